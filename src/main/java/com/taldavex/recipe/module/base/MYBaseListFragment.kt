@@ -1,0 +1,49 @@
+package com.taldavex.recipe.module.base
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.BaseListFragment
+import com.welsalia.base.arch.list.BaseListViewModel
+import com.welsalia.common.topon.InterstitialAdLoader
+import com.welsalia.common.util.CommonUtils
+import com.taldavex.recipe.module.base.ContextHolderFactory
+import statusbar.StatusBarHelper
+
+abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
+    BaseListFragment<VB, VM, T>() {
+
+    /**
+     * The lazy delegate defers requireActivity until first use. Touching helper before the
+     * fragment is attached throws.
+     */
+    val helper by lazy { ContextHolderFactory(requireActivity()) }
+
+    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
+        super.onViewInit(view, savedInstanceState)
+        // These calls change the host activity's window, so the status bar style and FLAG_SECURE
+        // apply to the whole activity.
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
+        if (CommonUtils.isScreenshotBlocked()) {
+            requireActivity().window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    fun showInterAd(actionSwitcher: String, action: () -> Unit) {
+        val context = requireActivity()
+        // actionSwitcher is passed straight through as the loader key. The action runs only from
+        // the loader's callback.
+        InterstitialAdLoader.show(InterstitialAdLoader(context, actionSwitcher)) {
+            action.invoke()
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.taldavex.recipe.module.home_page
+
+import adapter.createAdapter
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.PageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.taldavex.recipe.data.adapter.checkLoginAndVip
+import com.taldavex.recipe.data.bean.HomePageBean
+import com.taldavex.recipe.databinding.HomePageFragmentListBinding
+import com.taldavex.recipe.module.base.MYBaseListFragment
+import com.taldavex.recipe.module.home_page.recipe.recipe_details.RecipeDetailsFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomePageListFragment : MYBaseListFragment<HomePageBean>() {
+    private val viewModel: HomePageListViewModel by viewModel()
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    /**
+     * Load-more is disabled for this list.
+     */
+    override val loadMoreType: LoadMoreType = LoadMoreType.NONE
+
+    private val adapter: PageAdapter = createAdapter(2131493062)
+    override fun getAdapter(): PageAdapter {
+        return adapter
+    }
+
+    override fun onItemClick(itemView: View, view: View, t: HomePageBean) {
+        // Navigation and its transition are inside the lambda handed to checkLoginAndVip, so they
+        // run only when that check invokes it.
+        requireActivity().checkLoginAndVip("recipe_reward", "看广告解锁一次查看权限") {
+            RecipeDetailsFragment.RecipeDetailsNavigator.start(this, t)
+            requireActivity().overridePendingTransition(2130837546, 2130837547)
+        }
+    }
+
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+        (binding as HomePageFragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as HomePageFragmentListBinding).page = this
+        (binding as HomePageFragmentListBinding).viewModel = viewModel
+        // Refresh runs after the binding gets its lifecycle owner and view model, so the loaded
+        // list reaches a bound view.
+        viewModel.refresh()
+
+        topBar?.l("")
+    }
+}

@@ -1,0 +1,53 @@
+package com.taldavex.recipe.module.home_page.fast_food
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.IntentStarter
+import com.taldavex.recipe.R
+import com.taldavex.recipe.data.bean.FastFoodBean
+import com.taldavex.recipe.databinding.FastFoodFragmentListBinding
+import com.taldavex.recipe.module.base.MYBaseListFragment
+import com.taldavex.recipe.module.home_page.fast_food.details.DetailsFragment
+import listadapter.createListAdapter
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class FastFoodListFragment : MYBaseListFragment() {
+
+    private val fastFoodViewModel by viewModel<FastFoodListViewModel>()
+    private val listAdapter = createListAdapter(R.layout.fast_food_fragment_list)
+
+    override fun onItemClick(itemView: View, view: View, t: Any) {
+        val starter = IntentStarter(this)
+        // Every item comes from FastFoodListViewModel, so this cast holds; any other item type
+        // would throw ClassCastException here.
+        starter.withData("fast_food_bean", t as FastFoodBean)
+        starter.startFragment(DetailsFragment::class.java)
+    }
+
+    /**
+     * The six plans are a fixed list, so there is no paging and no loading state.
+     */
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+
+    override fun isLoadingEnabled() = false
+
+    override fun getViewModel(): BaseViewModel = fastFoodViewModel
+
+    override fun getAdapter() = listAdapter
+
+    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated3(view, savedInstanceState)
+        (binding as FastFoodFragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as FastFoodFragmentListBinding).page = this
+        (binding as FastFoodFragmentListBinding).viewModel = fastFoodViewModel
+        // Runs after the binding has its view model, so the list fills an already bound layout.
+        fastFoodViewModel.refresh()
+        topBar?.l("")
+
+        showInterAd("fast_food_inter") {
+        }
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.taldavex.recipe.module.home_page.fast_food.details.project
+
+import android.app.Application
+import android.database.ContentObserver
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.taldavex.recipe.data.adapter.getTodayTimestamp
+import com.taldavex.recipe.data.bean.FastFoodBean
+import com.taldavex.recipe.data.bean.LightFastingPlan
+import com.taldavex.recipe.module.base.MYBaseViewModel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class ProjectViewModel(
+    app: Application, bundle: Bundle
+) : MYBaseViewModel(app) {
+
+    /**
+     * Cold flow: each collector registers its own observer, and the plan is loaded once on start
+     * and again on every change to this uri.
+     */
+    val planFlow: Flow<LightFastingPlan?> = app.contentResolver.let { contentResolver ->
+        val uri = LightFastingPlan.uri
+        val res: suspend () -> LightFastingPlan? = { LightFastingPlan.load() }
+        //监听计划数据变化，变化时重新加载
+        callbackFlow {
+            val observer = object : ContentObserver(null) {
+                override fun onChange(selfChange: Boolean) {
+                    // Launched in the flow's own scope, so pending reloads are cancelled when the
+                    // collector stops.
+                    launch { send(res()) }
+                }
+            }
+            contentResolver.registerContentObserver(uri, false, observer)
+            send(res())
+            // Keeps the flow open until the collector cancels, then unregisters the observer.
+            awaitClose { contentResolver.unregisterContentObserver(observer) }
+        }
+    }
+    /**
+     * A second collector of planFlow, with its own observer, while the LiveData is active.
+     */
+    val planLive = planFlow.asLiveData()
+
+    //空腹时长
+    val elapsedText = MutableLiveData("")
+
+    //剩余时长
+    val remainingText = MutableLiveData("")
+    val progress = MutableLiveData(0f)
+
+    val titleText = MutableLiveData("")
+    val subtitleText = MutableLiveData("")
+    val startTime = MutableLiveData(getTodayTimestamp())
+    val isFasting = MutableLiveData(false)
+    val fastFood = bundle.getParcelable<FastFoodBean>("fast_food_bean")
+
+    init {
+        viewModelScope.launch {
+            // collectLatest cancels the running one-second loop whenever a new plan arrives.
+            planFlow.collectLatest { plan ->
+                if (plan == null) {
+                    remainingText.value = ""
+                    elapsedText.value = ""
+                    isFasting.value = false
+                    return@collectLatest
+                }
+                val format = SimpleDateFormat("HH:mm:ss", Locale.CHINA)
+                while (isActive) {
+                    isFasting.value =
+                        plan.getCurrentStatus(System.currentTimeMillis()) == LightFastingPlan.Status.FastLighting
+                    //剩余时长
+                    val countdown = plan.getCountdownToNextState(System.currentTimeMillis())
+                    // Shifts the countdown back 8 hours before it is formatted as a time of day;
+                    // 3,600,000 ms becomes -25,200,000 ms.
+                    val textForCountdown = countdown - 1000 * 60 * 60 * 8
+                    //空腹时长
+                    val gapTimeValue =
+                        plan.getsTheDurationOfTheCurrentState(System.currentTimeMillis())
+                    remainingText.value = format.format(textForCountdown)
+                    elapsedText.value = format.format(gapTimeValue)
+                    // Share of the current state already passed: 2 h left of 16 h gives 0.875.
+                    progress.value =
+                        1 - plan.getCountdownToNextState(System.currentTimeMillis())
+                            .toFloat() / plan.getCurrentStateDuration(System.currentTimeMillis())
+                    delay(1000)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package com.taldavex.recipe.module.home_tab
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.topon.d_2
+import com.welsalia.common.util.a_2
+import com.taldavex.recipe.databinding.FragmentTabHomeBinding
+import com.taldavex.recipe.module.home_page.HomePageListFragment
+import com.taldavex.recipe.module.mine.MineFragment
+import com.taldavex.recipe.module.test_tab.TestTab2Fragment
+import l4.h_2
+import org.koin.android.viewmodel.ext.android.viewModel
+import p.b_2
+
+/**
+ * 底部 tab 容器
+ */
+class HomeTabActivity : AhzyMainActivity() {
+
+    companion object {
+        const val defaultTab = 0
+    }
+
+    private val viewModel by viewModel<HomeTabViewModel>()
+
+    override fun s(): BaseViewModel = viewModel
+
+    var tabHelper: TabHostHelper? = null
+
+    override fun onResume() {
+        super.onResume()
+        val application = application as AhzyApplication
+        // 读取并清除 "is_hot" 标记
+        val isInterToShow = application.t.run {
+            // Only an exact true counts; an absent or false flag is left as it is.
+            if (value["is_hot"] == true) {
+                // Cleared before use, so one set of the flag triggers at most once.
+                value["is_hot"] = false
+                true
+            } else {
+                false
+            }
+        }
+        if (isInterToShow) {
+            d_2.a(
+                d_2(this, "tab_hot_inter"),
+                UnitActionWrapper {
+                }
+            )
+        }
+    }
+
+    override fun q(savedInstanceState: Bundle?) {
+        // FLAG_SECURE blocks screenshots and screen recording of this window.
+        if (a_2.c()) {
+            window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+
+        h_2.f(this)
+        (n() as FragmentTabHomeBinding).lifecycleOwner = this
+
+        // Tabs are built only once; later calls keep the existing helper.
+        if (tabHelper == null) {
+            val helper = TabHostHelper(
+                (n() as FragmentTabHomeBinding).tabhost,
+                supportFragmentManager,
+                this
+            )
+            val tabHost = helper.a
+            val context = tabHost.context
+            tabHost.b(context, helper.b)
+            var tabIcons = helper.tabIconIds
+            // Three tabs, matching the three entries of each TabHostHelper array and of the
+            // fragment array below; all must grow together.
+            for (index in 0 until 3) {
+                tabIcons = helper.tabIconIds
+                val tabTexts = helper.tabTextIds
+                // Later assignments win: text alone, then icon alone, then both when both arrays
+                // exist.
+                var view: View? = if (tabTexts != null) helper.c(tabTexts[index], null) else null
+                if (tabIcons != null) {
+                    view = helper.c(null, tabIcons[index])
+                }
+                if (tabTexts != null && tabIcons != null) {
+                    view = helper.c(tabTexts[index], tabIcons[index])
+                }
+                // The tab tag is its index as a string, e.g. "0" for HomePageListFragment.
+                val spec = tabHost.newTabSpec(index.toString()).setIndicator(view)
+                val fragmentClass = arrayOf(
+                    HomePageListFragment::class.java,
+                    TestTab2Fragment::class.java,
+                    MineFragment::class.java
+                )[index]
+                spec.setContent(StableFragmentTabHost.a_2(tabHost.p))
+                val tag = spec.tag
+                val tabInfo = StableFragmentTabHost.c_2(tag, fragmentClass)
+                // 已挂载时分离同 tag 的旧 Fragment
+                if (tabHost.u) {
+                    val fragment = tabHost.q?.findFragmentByTag(tag)
+                    tabInfo.d = fragment
+                    if (fragment != null && !fragment.isDetached) {
+                        val transaction = tabHost.q!!.beginTransaction()
+                        tabInfo.d!!.arguments = null
+                        transaction.detach(tabInfo.d!!)
+                        transaction.commit()
+                    }
+                }
+                tabHost.n!!.add(tabInfo)
+                tabHost.addTab(spec)
+            }
+            // 0 is LinearLayout.SHOW_DIVIDER_NONE.
+            tabHost.tabWidget.showDividers = 0
+            tabHost.setOnTabChangedListener(helper.f)
+            val currentTab = helper.d
+            tabHost.currentTab = currentTab
+            val selectedIcons = helper.selectedTabIconIds
+            // Which call marks the initial tab depends on which icon arrays are non-empty; with
+            // neither, no call is made.
+            if (selectedIcons.isNullOrEmpty()) {
+                if (!tabIcons.isNullOrEmpty()) {
+                    helper.a(currentTab, true)
+                }
+            } else {
+                helper.b(currentTab, true)
+            }
+            helper.g = TabChangeLogger(this)
+            val tabClickListener = TabSelectListener(this)
+            val childCount = tabHost.tabWidget.childCount
+            // These listeners replace the TabWidget's own click handling, so every tab click goes
+            // through TabSelectListener with its index.
+            for (index in 0 until childCount) {
+                tabHost.tabWidget.getChildTabViewAt(index)
+                    .setOnClickListener(b_2(tabClickListener, index, helper))
+            }
+            tabHelper = helper
+        }
+
+        // Runs on every call, also when the tabs were already built.
+        d_2.a(
+            d_2(this, "tab_hot_inter"),
+            UnitActionWrapper {
+
+            }
+        )
+    }
+
+}

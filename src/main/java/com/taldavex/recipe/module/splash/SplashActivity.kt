@@ -1,0 +1,109 @@
+package com.taldavex.recipe.module.splash
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.widget.ProgressBar
+import com.welsalia.base.util.d_2
+import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.taldavex.recipe.R
+import com.taldavex.recipe.module.home_tab.HomeTabActivity
+import java.util.Timer
+import java.util.TimerTask
+import l4.h_2
+
+/**
+ * 闪屏页
+ */
+
+class SplashActivity : AhzySplashActivity() {
+
+    /**
+     * One timer thread per screen. A cancelled Timer cannot be rescheduled, so it is only
+     * cancelled in onDestroy.
+     */
+    private val timer = Timer()
+    private val progressTask = ProgressTask(this@SplashActivity)
+
+    private var progressBar: ProgressBar? = null
+    override fun m(): Int {
+        return R.layout.activity_splash
+    }
+
+    override fun v(): List<AhzySplashActivity.a_2> {
+        return listOf(
+            AhzySplashActivity.a_2(
+                "YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID",
+                TopOnGlobalCallBack.AdType.INTERSTITIAL,
+                arrayOf("recipe_inter", "fast_food_inter", "tab_hot_inter")
+            ),
+            AhzySplashActivity.a_2(
+                "YOUR_TOPON_REWARD_PLACEMENT_ID",
+                TopOnGlobalCallBack.AdType.REWARD,
+                arrayOf("recipe_reward", "fast_food_reward")
+            ),
+        )
+    }
+
+
+    override fun o() {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        h_2.f(this)
+        h_2.e(this)
+        progressBar = findViewById(R.id.progress_bar)
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stop both the timer and the task so no further tick posts work to a destroyed activity.
+        timer.cancel()
+        progressTask.cancel()
+    }
+
+    override fun u() {
+        super.u()
+        // Ticks begin after START_DELAY (0 ms) and add 1 every 80 ms, so after 2 s the bar has
+        // advanced 25 steps.
+        timer.schedule(progressTask, ProgressTask.START_DELAY.toLong(), 80L)
+    }
+
+    override fun q() {
+        // HomeTabActivity is opened only when r is false, but finish() runs either way.
+        if (!r) {
+            val starter = d_2(this)
+            // CLEAR_TOP with SINGLE_TOP reuses a HomeTabActivity already on the stack instead of
+            // stacking a second one.
+            starter.d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            starter.startActivity(HomeTabActivity::class.java, null)
+        }
+        finish()
+    }
+
+    class ProgressTask(activity: Activity) : TimerTask() {
+        private val activity: Activity
+
+        init {
+            this.activity = activity
+        }
+
+        /**
+         * Runs on the timer thread, so the progress change is posted to the UI thread. The cast
+         * requires the owner to be a SplashActivity.
+         */
+        override fun run() {
+            activity.runOnUiThread {
+                // 推进闪屏进度条
+                (activity as SplashActivity).progressBar?.incrementProgressBy(1)
+            }
+        }
+
+        companion object {
+            const val START_DELAY: Int = 0
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.taldavex.recipe.module.test_tab
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.widget.itab.IQMUITabSegment
+import com.taldavex.recipe.databinding.FragmentTestTabBinding
+import com.taldavex.recipe.module.base.MYBaseFragment
+import com.taldavex.recipe.module.test_tab.test_list.TestListFragment
+import n.a_2
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class TestTabFragment : MYBaseFragment() {
+
+    private val viewModel: TestTabViewModel by viewModel()
+
+    // 页签标题
+    private val tabTitles = listOf(
+        "Tab\u680f\u4e00\u53f7",
+        "Tab\u680f\u4e8c\u53f7",
+    )
+
+    override fun o(): BaseViewModel {
+        return viewModel
+    }
+
+    /**
+     * Page count and titles both come from tabTitles. getPageTitle fails for any position past the
+     * end of that list.
+     */
+    class InitTabAdapter(
+        val fragment: TestTabFragment,
+        fm: FragmentManager
+    ) : FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+
+        override fun getCount(): Int {
+            return fragment.tabTitles.size
+        }
+
+        override fun getPageTitle(position: Int): CharSequence {
+            return fragment.tabTitles[position]
+        }
+
+        /**
+         * The position is passed through as the page index, so each page can tell which tab it
+         * belongs to.
+         */
+        override fun getItem(position: Int): Fragment {
+            return TestListFragment.new(fragment.childFragmentManager, position)
+        }
+
+        override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+            val fragment = `object` as Fragment
+            super.setPrimaryItem(container, position, `object`)
+        }
+    }
+
+    /**
+     * The adapter is set before setupWithViewPager so the tabs can read the page titles. An
+     * offscreen limit equal to the tab count keeps both pages alive.
+     */
+    override fun k(view: View, savedInstanceState: Bundle?) {
+        super.k(view, savedInstanceState)
+        (h() as FragmentTestTabBinding).page = this
+        (h() as FragmentTestTabBinding).viewModel = viewModel
+        (h() as FragmentTestTabBinding).lifecycleOwner = viewLifecycleOwner
+
+
+        n?.l("")
+
+        (h() as FragmentTestTabBinding).viewPager.offscreenPageLimit = tabTitles.size
+        (h() as FragmentTestTabBinding).viewPager.adapter = InitTabAdapter(this, childFragmentManager)
+
+        // The indicator and scroll mode are set before the tabs are attached to the pager.
+        val indicator = a_2(context)
+        (h() as FragmentTestTabBinding).tabLayout.setIndicatorDrawable(indicator)
+        // 分栏宽度设置为平分
+        (h() as FragmentTestTabBinding).tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
+
+        (h() as FragmentTestTabBinding).tabLayout.setupWithViewPager((h() as FragmentTestTabBinding).viewPager)
+    }
+
+    override fun j(): Boolean {
+        return false
+    }
+}
