@@ -31,8 +31,8 @@ import com.taldavex.recipe.module.home_page.fast_food.details.project.weight_rec
 import com.taldavex.recipe.module.home_page.recipe.RecipeListFragment
 import com.taldavex.recipe.view.CircleProgressView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import bindingutil.ViewBindingUtils
-import clickadapter.ClickBindingAdapter
+import util.ViewBindingUtils
+import adapter.ClickBindingAdapter
 import callback.ClickCallback
 
 class FragmentProjectBindingImpl : FragmentProjectBinding,
@@ -478,7 +478,7 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
             if (dirtyFlags and 0x308L != 0L) {
                 // read viewModel.startTime.value
                 val viewModelStartTime =
-                    if (viewModel != null) viewModel.startTime else null
+                    if (viewModel != null) viewModel.elapsedText else null
                 updateLiveDataRegistration(3, viewModelStartTime)
                 startTimeValue = if (viewModelStartTime != null) viewModelStartTime.value else null
             }
@@ -556,13 +556,13 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
         // click effects and the round progress cap.
         if (dirtyFlags and 0x200L != 0L) {
             ClickBindingAdapter.setCornerRadius(interrupt, 24.0f)
-            ClickBindingAdapter.setOnClick(mboundView12, mCallback8)
-            ImageBindingAdapters.applyClickEffect(mboundView14)
-            ClickBindingAdapter.setOnClick(mboundView14, mCallback9)
-            ClickBindingAdapter.setOnClick(mboundView16, mCallback10)
-            ClickBindingAdapter.setOnClick(mboundView18, mCallback11)
-            ImageBindingAdapters.applyClickEffect(mboundView20)
-            ClickBindingAdapter.setOnClick(mboundView20, mCallback12)
+            ClickBindingAdapter.bindClick(mboundView12, mCallback8)
+            ImageBindingAdapters.applyClickScale(mboundView14)
+            ClickBindingAdapter.bindClick(mboundView14, mCallback9)
+            ClickBindingAdapter.bindClick(mboundView16, mCallback10)
+            ClickBindingAdapter.bindClick(mboundView18, mCallback11)
+            ImageBindingAdapters.applyClickScale(mboundView20)
+            ClickBindingAdapter.bindClick(mboundView20, mCallback12)
             progress.setCap(Paint.Cap.ROUND)
         }
 
@@ -639,7 +639,7 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
             4 -> {
                 val Page = this.mPage
                 if (Page != null) {
-                    Page.finishPage()
+                    Page.onClickBack()
                 }
             }
             5 -> {
@@ -652,7 +652,7 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
                         activity,
                         "停止计划提示",
                         "停止计划将返回首页",
-                        EmptyUnitLambda.INSTANCE,
+                        EmptyUnitLambda,
                         OpenHomeTabLambda(Page)
                     )
                 }

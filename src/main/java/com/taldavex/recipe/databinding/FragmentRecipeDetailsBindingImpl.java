@@ -224,7 +224,7 @@ public class FragmentRecipeDetailsBindingImpl extends FragmentRecipeDetailsBindi
         // not consulted.
         PageJavaLangObjectNull = (Page) != (null);
         if (PageJavaLangObjectNull) {
-            Page.onBackClick();
+            Page.onClickBack();
         }
     }
     /* flag mapping

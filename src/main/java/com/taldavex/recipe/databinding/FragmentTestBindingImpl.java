@@ -8,7 +8,7 @@ import callback.ClickCallback;
 
 /**
  * Binds the test layout: the TextView follows viewModel.test.text, and the row in slot 1 sends
- * clicks to the page's onBackClick.
+ * clicks to the page's onClickBack.
  */
 public class FragmentTestBindingImpl extends FragmentTestBinding implements ClickCallback.Listener {
 
@@ -161,7 +161,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
         // mPage is copied once. A null page makes the click do nothing.
         PageJavaLangObjectNull = (Page) != (null);
         if (PageJavaLangObjectNull) {
-            Page.onBackClick();
+            Page.onClickBack();
         }
     }
     /* flag mapping

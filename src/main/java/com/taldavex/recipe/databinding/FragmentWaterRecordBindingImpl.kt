@@ -21,11 +21,11 @@ import com.taldavex.recipe.module.home_page.fast_food.details.project.water_reco
 import com.taldavex.recipe.module.home_page.fast_food.details.project.water_record.WaterRecordFragment
 import com.taldavex.recipe.module.home_page.fast_food.details.project.water_record.WaterRecordViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilder
 import toast.ToastUtils
-import bindingutils.ViewBindingUtils
+import util.ViewBindingUtils
 import org.litepal.LitePal
-import clickbinding.ClickBindingAdapter
+import adapter.ClickBindingAdapter
 import callback.ClickCallback
 
 /**
@@ -101,8 +101,8 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, ClickCallback
         }
         if (dirtyFlags and 52L != 0L) {
             // Exactly one of the chart and mboundView3 is visible at a time.
-            ViewBindingUtils.bindVisibility(bodyTemperatureLine, bodyTemperatureStatusGet)
-            ViewBindingUtils.bindVisibility(mboundView3, bodyTemperatureStatus)
+            ViewBindingUtils.setVisible(bodyTemperatureLine, bodyTemperatureStatusGet)
+            ViewBindingUtils.setVisible(mboundView3, bodyTemperatureStatus)
         }
         if (dirtyFlags and 49L != 0L) {
             TextViewBindingAdapter.setText(mboundView1, dateTextGet)
@@ -321,11 +321,11 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, ClickCallback
                     // requireActivity throws IllegalStateException if the fragment is detached
                     // when the click arrives.
                     val activity = Page.requireActivity()
-                    b_2.a(
+                    DialogBuilder.bindDialog(
                         DatePickerDialogConfigurer(
                             DatePickedListener(Page)
                         )
-                    ).k(activity)
+                    ).show(activity)
                 }
             }
             2 -> {
@@ -361,7 +361,7 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, ClickCallback
                             }
                             // A match exists, so confirmation is asked first. The negative action
                             // is NoOpUnitAction; the positive one receives the found records.
-                            Page.requireActivity().showHintDialog(
+                            showHintDialog(Page.requireActivity(),
                                 "修改提示",
                                 "确认修改记录么?",
                                 NoOpUnitAction,

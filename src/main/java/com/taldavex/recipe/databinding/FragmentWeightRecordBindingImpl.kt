@@ -21,11 +21,11 @@ import com.taldavex.recipe.module.home_page.fast_food.details.project.weight_rec
 import com.taldavex.recipe.module.home_page.fast_food.details.project.weight_record.WeightRecordFragment
 import com.taldavex.recipe.module.home_page.fast_food.details.project.weight_record.WeightRecordViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilder
 import toast.ToastUtils
-import bindingutils.ViewBindingUtils
+import util.ViewBindingUtils
 import org.litepal.LitePal
-import clickbinding.ClickBindingAdapter
+import adapter.ClickBindingAdapter
 import callback.ClickCallback
 
 /**
@@ -102,8 +102,8 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
         }
         if (dirtyFlags and 52L != 0L) {
             // The chart and mboundView3 always take opposite visibility.
-            ViewBindingUtils.bindVisibility(bodyTemperatureLine, viewModelMBodyTemperatureStatusGet)
-            ViewBindingUtils.bindVisibility(
+            ViewBindingUtils.setVisible(bodyTemperatureLine, viewModelMBodyTemperatureStatusGet)
+            ViewBindingUtils.setVisible(
                 mboundView3,
                 viewModelMBodyTemperatureStatus
             )
@@ -328,12 +328,12 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
                     // requireActivity throws IllegalStateException if the fragment is no longer
                     // attached.
                     val activity = it.requireActivity()
-                    b_2.a(
+                    DialogBuilder.bindDialog(
                         DatePickerDialogConfigurer(
                             DateSelectedHandler(it)
                         )
                     )
-                        .k(activity)
+                        .show(activity)
                 }
             }
             2 -> {
@@ -356,7 +356,7 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
                             if (weightRecord.isEmpty()) {
                                 RecordBean(
                                     page.viewModel.selectedTimestamp.value,
-                                    weight = page.viewModel.weightText.value?.toFloat(),
+                                    weightRecord = page.viewModel.weightText.value?.toFloat(),
                                 ).save()
                                 ToastUtils.showToast(page, "成功保存记录")
 
@@ -365,7 +365,7 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
                             }
                             // A match asks for confirmation. EmptyUnitFunction handles the
                             // negative choice; SaveWeightAction gets the matched records.
-                            page.requireActivity().showHintDialog(
+                            showHintDialog(page.requireActivity(),
                                 "修改提示",
                                 "确认修改记录么?",
                                 EmptyUnitFunction,

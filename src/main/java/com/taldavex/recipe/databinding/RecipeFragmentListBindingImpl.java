@@ -126,7 +126,7 @@ public class RecipeFragmentListBindingImpl extends RecipeFragmentListBinding imp
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on a full rebind (0x4), so the listener is attached once per
             // invalidateAll.
-            ClickBindingAdapter.bindOnClick(this.mboundView1, mCallback1);
+            ClickBindingAdapter.bindClick(this.mboundView1, mCallback1);
         }
     }
     // callback impls
@@ -141,7 +141,7 @@ public class RecipeFragmentListBindingImpl extends RecipeFragmentListBinding imp
         PageJavaLangObjectNull = (Page) != (null);
         if (PageJavaLangObjectNull) {
 
-            Page.onViewClick();
+            Page.onClickBack();
         }
     }
     // dirty flag

@@ -3,6 +3,8 @@ package com.taldavex.recipe.data.adapter
 import android.app.Dialog
 import android.view.View
 import com.taldavex.recipe.module.home_page.fast_food.details.project.ProjectFragment
+import com.taldavex.recipe.module.home_page.fast_food.details.project.ProjectNoOpAction
+import com.taldavex.recipe.module.home_page.fast_food.details.project.TogglePlanStatusAction
 
 /**
  * type 为 0 时关闭对话框，否则弹出提前开始/结束断食的确认框
@@ -21,7 +23,7 @@ class CancelOrConfirmClickListener(private val target: View.OnCreateContextMenuL
                  (target as ProjectFragment).apply{
                      // A true isFasting asks about ending early. A false or null value asks about
                      // starting early.
-                     val hint = if (this.viewModel.isFasting.value == true) {
+                     val hint = if (this.viewModel.isLightFastingTime.value == true) {
                          "您确定要提前结束禁食吗"
                      } else {
                          "您确定要提前开始断食吗"
@@ -30,8 +32,8 @@ class CancelOrConfirmClickListener(private val target: View.OnCreateContextMenuL
                          requireActivity(),
                          "断食提示",
                          hint,
-                         ProjectFragment.ProjectNoOpAction,
-                         ProjectFragment.TogglePlanStatusAction(this)
+                         ProjectNoOpAction,
+                         TogglePlanStatusAction(this)
                      )
                  }
             }

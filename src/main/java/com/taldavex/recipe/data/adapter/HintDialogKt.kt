@@ -36,12 +36,12 @@ fun getTodayTimestamp(): Long {
 }
 
 //检查购买状态
-fun checkLoginAndVip(
-    activity: FragmentActivity,
+fun FragmentActivity.checkLoginAndVip(
     actionSwitcher: String,
     hintContent: String,
     action: () -> Unit
 ) {
+    val activity = this
     // Called with true, the action runs directly. With false, the ad hint shows only if
     // actionSwitcher is enabled; otherwise nothing happens.
     val call: (Boolean) -> Unit = {

@@ -19,8 +19,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     val helper by lazy { ContextHolderFactory(requireActivity()) }
 
-    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
-        super.onViewInit(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // These calls change the host activity's window, so they affect the whole activity, not
         // only this fragment.
         StatusBarHelper.setTransparent(requireActivity())

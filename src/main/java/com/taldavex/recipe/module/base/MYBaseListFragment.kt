@@ -20,8 +20,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     val helper by lazy { ContextHolderFactory(requireActivity()) }
 
-    override fun onViewInit(view: View, savedInstanceState: Bundle?) {
-        super.onViewInit(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // These calls change the host activity's window, so the status bar style and FLAG_SECURE
         // apply to the whole activity.
         StatusBarHelper.setTransparent(requireActivity())

@@ -1,28 +1,28 @@
 package com.taldavex.recipe.module.home_page
 
-import adapter.createAdapter
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.PageAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.taldavex.recipe.data.adapter.checkLoginAndVip
 import com.taldavex.recipe.data.bean.HomePageBean
 import com.taldavex.recipe.databinding.HomePageFragmentListBinding
 import com.taldavex.recipe.module.base.MYBaseListFragment
 import com.taldavex.recipe.module.home_page.recipe.recipe_details.RecipeDetailsFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomePageListFragment : MYBaseListFragment<HomePageBean>() {
-    private val viewModel: HomePageListViewModel by viewModel()
-    override fun createViewModel(): BaseViewModel = viewModel
+class HomePageListFragment :
+    MYBaseListFragment<HomePageFragmentListBinding, HomePageListViewModel, HomePageBean>() {
+    private val homePageListViewModel: HomePageListViewModel by viewModel()
+    override fun getViewModel() = homePageListViewModel
 
     /**
      * Load-more is disabled for this list.
      */
-    override val loadMoreType: LoadMoreType = LoadMoreType.NONE
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
-    private val adapter: PageAdapter = createAdapter(2131493062)
+    private val adapter: PageAdapter = createPageAdapter(2131493062)
     override fun getAdapter(): PageAdapter {
         return adapter
     }
@@ -36,15 +36,15 @@ class HomePageListFragment : MYBaseListFragment<HomePageBean>() {
         }
     }
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         (binding as HomePageFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         (binding as HomePageFragmentListBinding).page = this
-        (binding as HomePageFragmentListBinding).viewModel = viewModel
+        (binding as HomePageFragmentListBinding).viewModel = homePageListViewModel
         // Refresh runs after the binding gets its lifecycle owner and view model, so the loaded
         // list reaches a bound view.
-        viewModel.refresh()
+        homePageListViewModel.refresh()
 
-        topBar?.l("")
+        topBar?.setTitle("")
     }
 }

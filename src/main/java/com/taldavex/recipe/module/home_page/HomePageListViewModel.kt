@@ -9,7 +9,7 @@ import kotlin.random.Random
 class HomePageListViewModel(app: Application) : MYBaseListViewModel<HomePageBean>(app) {
 
     // Picks up to five distinct entries at random.
-    override fun loadRandomItems(): Any? {
+    override suspend fun loadItems(): List<HomePageBean> {
         val list = homePageItems
         val size = list.size
         // Random.Default is not seeded by this code, so the picks differ from run to run and
@@ -41,7 +41,7 @@ class HomePageListViewModel(app: Application) : MYBaseListViewModel<HomePageBean
      * the same length (7, 6, 3, 6, 5 or 4 items). Labels repeat within some entries, so they
      * cannot serve as keys. The number of trailing arguments varies from one to three, so
      * RecipeBean must supply defaults for the later ones. Order here does not set display order,
-     * since loadRandomItems picks by random index.
+     * since loadItems picks by random index.
      */
     val homePageItems = listOf(
         HomePageBean(

@@ -7,15 +7,15 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.welsalia.common.topon.d_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.topon.InterstitialAdLoader
+import com.welsalia.common.util.CommonUtils
 import com.taldavex.recipe.databinding.FragmentTabHomeBinding
 import com.taldavex.recipe.module.home_page.HomePageListFragment
 import com.taldavex.recipe.module.mine.MineFragment
 import com.taldavex.recipe.module.test_tab.TestTab2Fragment
-import l4.h_2
-import org.koin.android.viewmodel.ext.android.viewModel
-import p.b_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+import tab.TabHelper
 
 /**
  * 底部 tab 容器
@@ -26,9 +26,9 @@ class HomeTabActivity : AhzyMainActivity() {
         const val defaultTab = 0
     }
 
-    private val viewModel by viewModel<HomeTabViewModel>()
+    private val homeTabViewModel by viewModel<HomeTabViewModel>()
 
-    override fun s(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = homeTabViewModel
 
     var tabHelper: TabHostHelper? = null
 
@@ -47,8 +47,8 @@ class HomeTabActivity : AhzyMainActivity() {
             }
         }
         if (isInterToShow) {
-            d_2.a(
-                d_2(this, "tab_hot_inter"),
+            InterstitialAdLoader.show(
+                InterstitialAdLoader(this, "tab_hot_inter"),
                 UnitActionWrapper {
                 }
             )
@@ -57,20 +57,20 @@ class HomeTabActivity : AhzyMainActivity() {
 
     override fun q(savedInstanceState: Bundle?) {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
-        if (a_2.c()) {
+        if (CommonUtils.isScreenshotBlocked()) {
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
 
-        h_2.f(this)
-        (n() as FragmentTabHomeBinding).lifecycleOwner = this
+        StatusBarHelper.setTransparent(this)
+        (getBinding() as FragmentTabHomeBinding).lifecycleOwner = this
 
         // Tabs are built only once; later calls keep the existing helper.
         if (tabHelper == null) {
             val helper = TabHostHelper(
-                (n() as FragmentTabHomeBinding).tabhost,
+                (getBinding() as FragmentTabHomeBinding).tabhost,
                 supportFragmentManager,
                 this
             )
@@ -138,14 +138,14 @@ class HomeTabActivity : AhzyMainActivity() {
             // through TabSelectListener with its index.
             for (index in 0 until childCount) {
                 tabHost.tabWidget.getChildTabViewAt(index)
-                    .setOnClickListener(b_2(tabClickListener, index, helper))
+                    .setOnClickListener(TabHelper.TabViewClickListener(tabClickListener, index, helper))
             }
             tabHelper = helper
         }
 
         // Runs on every call, also when the tabs were already built.
-        d_2.a(
-            d_2(this, "tab_hot_inter"),
+        InterstitialAdLoader.show(
+            InterstitialAdLoader(this, "tab_hot_inter"),
             UnitActionWrapper {
 
             }

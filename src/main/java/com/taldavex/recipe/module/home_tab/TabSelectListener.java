@@ -2,6 +2,7 @@ package com.taldavex.recipe.module.home_tab;
 
 import com.taldavex.recipe.databinding.FragmentTabHomeBinding;
 import event.TabSelectedEvent;
+import org.greenrobot.eventbus.EventBus;
 import tab.TabHelper;
 
 /**
@@ -19,7 +20,7 @@ public final class TabSelectListener implements TabHelper.OnTabClickListener {
     // Only a click on the tab that is already current posts an event; switching to another tab
     // sends nothing.
     if (((FragmentTabHomeBinding) activity.getBinding()).tabhost.getCurrentTab() == position) {
-      u5.c_2.b().e(new TabSelectedEvent(position));
+      EventBus.getDefault().post(new TabSelectedEvent(position));
     }
   }
 }

@@ -5,13 +5,13 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.CommonUtils
 import com.taldavex.recipe.databinding.FragmentMineBinding
 import com.taldavex.recipe.module.mine.vip.VipFragment
-import helper.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 class MineFragment : AhzyMineFragment() {
     private val mineViewModel by viewModel<MineViewModel>()
@@ -23,11 +23,11 @@ class MineFragment : AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).viewModel = mineViewModel
 
         // Content draws under a transparent status bar, and light mode gives it dark icons.
-        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
 
         // 禁止截屏
-        if (CommonUtils.isSecureMode()){
+        if (CommonUtils.isScreenshotBlocked()){
             // Passing FLAG_SECURE as both value and mask changes only that bit. It covers the
             // whole host window, and nothing here clears it.
             requireActivity().window.setFlags(
@@ -44,7 +44,7 @@ class MineFragment : AhzyMineFragment() {
     }
 
     override fun openVip() {
-        PageStarter.start(PageStarter(this), VipFragment::class.java)
+        IntentStarter.startFragment(IntentStarter(this), VipFragment::class.java)
     }
 
 }

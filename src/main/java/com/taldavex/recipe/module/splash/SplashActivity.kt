@@ -4,14 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.taldavex.recipe.R
 import com.taldavex.recipe.module.home_tab.HomeTabActivity
 import java.util.Timer
 import java.util.TimerTask
-import l4.h_2
+import statusbar.StatusBarHelper
 
 /**
  * 闪屏页
@@ -52,8 +52,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        h_2.f(this)
-        h_2.e(this)
+        StatusBarHelper.setTransparent(this)
+        StatusBarHelper.setLightMode(this)
         progressBar = findViewById(R.id.progress_bar)
     }
 
@@ -75,10 +75,10 @@ class SplashActivity : AhzySplashActivity() {
     override fun q() {
         // HomeTabActivity is opened only when r is false, but finish() runs either way.
         if (!r) {
-            val starter = d_2(this)
+            val starter = IntentStarter(this)
             // CLEAR_TOP with SINGLE_TOP reuses a HomeTabActivity already on the stack instead of
             // stacking a second one.
-            starter.d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(HomeTabActivity::class.java, null)
         }
         finish()

@@ -6,15 +6,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.welsalia.base.arch.BaseViewModel
 import com.taldavex.recipe.databinding.FragmentTestTab2Binding
 import com.taldavex.recipe.module.base.MYBaseFragment
 import com.taldavex.recipe.module.test_tab.test_list.TestListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TestTab2Fragment : MYBaseFragment() {
+class TestTab2Fragment : MYBaseFragment<FragmentTestTab2Binding, TestTab2ViewModel>() {
 
-    private val viewModel: TestTab2ViewModel by viewModel()
+    private val tabViewModel: TestTab2ViewModel by viewModel()
 
     // 页签标题
     private val tabTitles = listOf(
@@ -22,8 +21,8 @@ class TestTab2Fragment : MYBaseFragment() {
         "Tab\u680f\u4e8c\u53f7",
     )
 
-    override fun o(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): TestTab2ViewModel {
+        return tabViewModel
     }
 
     /**
@@ -60,20 +59,20 @@ class TestTab2Fragment : MYBaseFragment() {
      * The adapter must be set before setupWithViewPager so the tabs can read the page titles. An
      * offscreen limit equal to the tab count keeps every page alive while swiping.
      */
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
-        (h() as FragmentTestTab2Binding).page = this
-        (h() as FragmentTestTab2Binding).viewModel = viewModel
-        (h() as FragmentTestTab2Binding).lifecycleOwner = viewLifecycleOwner
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (getBinding() as FragmentTestTab2Binding).page = this
+        (getBinding() as FragmentTestTab2Binding).viewModel = viewModel
+        (getBinding() as FragmentTestTab2Binding).lifecycleOwner = viewLifecycleOwner
 
-        n?.l("")
+        topBar?.setTitle("")
 
-        (h() as FragmentTestTab2Binding).viewPager.offscreenPageLimit = tabTitles.size
-        (h() as FragmentTestTab2Binding).viewPager.adapter = InitTabAdapter(this, childFragmentManager)
-        (h() as FragmentTestTab2Binding).tabLayout.setupWithViewPager((h() as FragmentTestTab2Binding).viewPager)
+        (getBinding() as FragmentTestTab2Binding).viewPager.offscreenPageLimit = tabTitles.size
+        (getBinding() as FragmentTestTab2Binding).viewPager.adapter = InitTabAdapter(this, childFragmentManager)
+        (getBinding() as FragmentTestTab2Binding).tabLayout.setupWithViewPager((getBinding() as FragmentTestTab2Binding).viewPager)
     }
 
-    override fun j(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return false
     }
 }

@@ -6,17 +6,16 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.itab.IQMUITabSegment
 import com.taldavex.recipe.databinding.FragmentTestTabBinding
 import com.taldavex.recipe.module.base.MYBaseFragment
 import com.taldavex.recipe.module.test_tab.test_list.TestListFragment
 import n.a_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TestTabFragment : MYBaseFragment() {
+class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>() {
 
-    private val viewModel: TestTabViewModel by viewModel()
+    private val tabViewModel: TestTabViewModel by viewModel()
 
     // 页签标题
     private val tabTitles = listOf(
@@ -24,8 +23,8 @@ class TestTabFragment : MYBaseFragment() {
         "Tab\u680f\u4e8c\u53f7",
     )
 
-    override fun o(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): TestTabViewModel {
+        return tabViewModel
     }
 
     /**
@@ -63,28 +62,28 @@ class TestTabFragment : MYBaseFragment() {
      * The adapter is set before setupWithViewPager so the tabs can read the page titles. An
      * offscreen limit equal to the tab count keeps both pages alive.
      */
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
-        (h() as FragmentTestTabBinding).page = this
-        (h() as FragmentTestTabBinding).viewModel = viewModel
-        (h() as FragmentTestTabBinding).lifecycleOwner = viewLifecycleOwner
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (getBinding() as FragmentTestTabBinding).page = this
+        (getBinding() as FragmentTestTabBinding).viewModel = viewModel
+        (getBinding() as FragmentTestTabBinding).lifecycleOwner = viewLifecycleOwner
 
 
-        n?.l("")
+        topBar?.setTitle("")
 
-        (h() as FragmentTestTabBinding).viewPager.offscreenPageLimit = tabTitles.size
-        (h() as FragmentTestTabBinding).viewPager.adapter = InitTabAdapter(this, childFragmentManager)
+        (getBinding() as FragmentTestTabBinding).viewPager.offscreenPageLimit = tabTitles.size
+        (getBinding() as FragmentTestTabBinding).viewPager.adapter = InitTabAdapter(this, childFragmentManager)
 
         // The indicator and scroll mode are set before the tabs are attached to the pager.
         val indicator = a_2(context)
-        (h() as FragmentTestTabBinding).tabLayout.setIndicatorDrawable(indicator)
+        (getBinding() as FragmentTestTabBinding).tabLayout.setIndicatorDrawable(indicator)
         // 分栏宽度设置为平分
-        (h() as FragmentTestTabBinding).tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
+        (getBinding() as FragmentTestTabBinding).tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
 
-        (h() as FragmentTestTabBinding).tabLayout.setupWithViewPager((h() as FragmentTestTabBinding).viewPager)
+        (getBinding() as FragmentTestTabBinding).tabLayout.setupWithViewPager((getBinding() as FragmentTestTabBinding).viewPager)
     }
 
-    override fun j(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return false
     }
 }

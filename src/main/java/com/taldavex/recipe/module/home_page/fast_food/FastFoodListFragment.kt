@@ -2,7 +2,7 @@ package com.taldavex.recipe.module.home_page.fast_food
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
 import com.taldavex.recipe.R
@@ -10,15 +10,15 @@ import com.taldavex.recipe.data.bean.FastFoodBean
 import com.taldavex.recipe.databinding.FastFoodFragmentListBinding
 import com.taldavex.recipe.module.base.MYBaseListFragment
 import com.taldavex.recipe.module.home_page.fast_food.details.DetailsFragment
-import listadapter.createListAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FastFoodListFragment : MYBaseListFragment() {
+class FastFoodListFragment :
+    MYBaseListFragment<FastFoodFragmentListBinding, FastFoodListViewModel, FastFoodBean>() {
 
     private val fastFoodViewModel by viewModel<FastFoodListViewModel>()
-    private val listAdapter = createListAdapter(R.layout.fast_food_fragment_list)
+    private val listAdapter = createPageAdapter(R.layout.item_fast_food_bean)
 
-    override fun onItemClick(itemView: View, view: View, t: Any) {
+    override fun onItemClick(itemView: View, view: View, t: FastFoodBean) {
         val starter = IntentStarter(this)
         // Every item comes from FastFoodListViewModel, so this cast holds; any other item type
         // would throw ClassCastException here.
@@ -33,18 +33,18 @@ class FastFoodListFragment : MYBaseListFragment() {
 
     override fun isLoadingEnabled() = false
 
-    override fun getViewModel(): BaseViewModel = fastFoodViewModel
+    override fun getViewModel(): FastFoodListViewModel = fastFoodViewModel
 
     override fun getAdapter() = listAdapter
 
-    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated3(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         (binding as FastFoodFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         (binding as FastFoodFragmentListBinding).page = this
         (binding as FastFoodFragmentListBinding).viewModel = fastFoodViewModel
         // Runs after the binding has its view model, so the list fills an already bound layout.
         fastFoodViewModel.refresh()
-        topBar?.l("")
+        topBar?.setTitle("")
 
         showInterAd("fast_food_inter") {
         }

@@ -14,7 +14,7 @@ class FastFoodListViewModel(app: Application) : MYBaseListViewModel<FastFoodBean
      * Returns the same in-memory list on every call and reads nothing from disk or network, so a
      * refresh cannot fail or change the items.
      */
-    override fun loadList(): Any? {
+    override suspend fun loadItems(): List<FastFoodBean> {
         // Each plan's fourth argument is its fasting hours, and the title splits the day, e.g.
         // "16-8" is 16 fasting plus 8 eating = 24.
         return listOf(

@@ -2,7 +2,6 @@ package com.taldavex.recipe.module.home_page.recipe
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.taldavex.recipe.R
@@ -10,16 +9,17 @@ import com.taldavex.recipe.data.adapter.checkLoginAndVip
 import com.taldavex.recipe.data.bean.HomePageBean
 import com.taldavex.recipe.databinding.RecipeFragmentListBinding
 import com.taldavex.recipe.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RecipeListFragment : MYBaseListFragment() {
+class RecipeListFragment :
+    MYBaseListFragment<RecipeFragmentListBinding, RecipeListViewModel, HomePageBean>() {
 
     private val recipeListViewModel: RecipeListViewModel by viewModel()
 
     @JvmField
-    val adapter = createPageAdapter(R.layout.recipe_item_page)
+    val adapter = createPageAdapter(R.layout.item_home_page_bean)
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): RecipeListViewModel {
         return recipeListViewModel
     }
 
@@ -29,8 +29,8 @@ class RecipeListFragment : MYBaseListFragment() {
         return false
     }
 
-    override fun onViewCreated7(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated7(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         (getBinding() as RecipeFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
         (getBinding() as RecipeFragmentListBinding).setPage(this)
@@ -38,13 +38,13 @@ class RecipeListFragment : MYBaseListFragment() {
 
         // Runs on every view creation, so the fixed list is rebuilt each time the view is
         // recreated.
-        recipeListViewModel.loadData()
-        topBar?.l("")
+        recipeListViewModel.refresh()
+        topBar?.setTitle("")
 
         showInterAd("recipe_inter") {}
     }
 
-    override fun onItemClick(itemView: View, view: View, t: Any) {
+    override fun onItemClick(itemView: View, view: View, t: HomePageBean) {
         val item = t as HomePageBean
         // Opening details is passed in as an action, so it runs only if checkLoginAndVip invokes
         // it.

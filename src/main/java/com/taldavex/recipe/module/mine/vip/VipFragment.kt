@@ -13,8 +13,8 @@ import com.welsalia.common.util.CommonUtils
 import com.taldavex.recipe.R
 import com.taldavex.recipe.databinding.FragmentVipBinding
 import helper.DensityHelper
-import helper.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -42,7 +42,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun getItemVariableId(): Int? = 18
 
-    override fun getItemLayoutId(): Int? = R.layout.item_price
+    override fun getItemLayoutId(): Int? = R.layout.item_good
 
     override fun getReCheckVipView(): TextView = mViewBinding.reCheckVip
 
@@ -54,17 +54,17 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
         // Points the view model's callbacks at this fragment.
         getViewModel().viewModelAction = this
         mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this
         mViewBinding.setLifecycleOwner(this)
-        mTopBar?.l("")
+        mTopBar?.setTitle("")
 
         // 禁止截屏
-        if (CommonUtils.isSecureMode()){
+        if (CommonUtils.isScreenshotBlocked()){
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

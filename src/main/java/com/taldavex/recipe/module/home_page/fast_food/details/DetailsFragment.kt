@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.taldavex.recipe.databinding.FragmentDetailsBinding
 import com.taldavex.recipe.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, DetailsViewModel>() {
@@ -24,7 +24,7 @@ class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, DetailsViewModel>
         // Bindings then stop observing the view model once the view is destroyed, not when the
         // fragment is.
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.l("")
+        topBar?.setTitle("")
 
         // The action passed here has an empty body, so this call adds no follow-up step of its
         // own.

@@ -21,6 +21,6 @@ class StartPlanAction(private val fragment: DetailsFragment) : () -> Unit {
         starter.putExtra("fast_food_bean", fastFoodBean)
         IntentStarter.startFragment(starter, ProjectFragment::class.java)
 
-        toast.ToastUtils.show(fragment, "开启成功")
+        toast.ToastUtils.showToast(fragment, "开启成功")
     }
 }

@@ -5,36 +5,35 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.taldavex.recipe.R
 import com.taldavex.recipe.data.bean.HomePageBean
 import com.taldavex.recipe.databinding.FragmentRecipeDetailsBinding
 import com.taldavex.recipe.module.base.MYBaseFragment
 import com.taldavex.recipe.module.base.MYBaseListFragment
-import f6.b_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class RecipeDetailsFragment : MYBaseFragment() {
+class RecipeDetailsFragment : MYBaseFragment<FragmentRecipeDetailsBinding, RecipeDetailsViewModel>() {
 
 
     /**
      * Built from this fragment's arguments; RecipeDetailsViewModel reads the bean that start()
      * stored under "home_page_bean".
      */
-    private val viewModel by viewModel<RecipeDetailsViewModel> { b_2.a(arguments) }
+    private val recipeDetailsViewModel by viewModel<RecipeDetailsViewModel> { parametersOf(arguments) }
 
-    override fun o(): BaseViewModel = viewModel
+    override fun getViewModel(): RecipeDetailsViewModel = recipeDetailsViewModel
 
-    override fun j(): Boolean = false
+    override fun isSwipeBackEnabled(): Boolean = false
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
-        val binding = h() as FragmentRecipeDetailsBinding
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val binding = getBinding()
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        n?.l("")
+        topBar?.setTitle("")
         // A missing bean or tab list gives zero pages instead of a crash.
         val tabNameList = viewModel.homePageBean?.recipeBean?.tabNameList ?: emptyList()
         // Keeps up to three pages on each side of the current one alive, so swiping back does not
@@ -50,7 +49,7 @@ class RecipeDetailsFragment : MYBaseFragment() {
 
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
                 val view = layoutInflater.inflate(R.layout.mini_layout_pic, null, false)
-                view.findViewById<ImageView>(R.id.iv_pic).run {
+                view.findViewById<ImageView>(R.id.iv_pic)!!.run {
                     // Falls back to default_pic when the bean or its picture list is null.
                     setImageResource(
                         viewModel.homePageBean?.recipeBean?.bookPicList?.get(position)
@@ -77,11 +76,11 @@ class RecipeDetailsFragment : MYBaseFragment() {
 
     companion object RecipeDetailsNavigator {
         const val zeroIndex: Int = 0
-        fun start(any: MYBaseListFragment, homePageBean: HomePageBean) {
-            val navigator = d_2(any)
+        fun start(any: MYBaseListFragment<*, *, *>, homePageBean: HomePageBean) {
+            val navigator = IntentStarter(any)
             // This key must match the one RecipeDetailsViewModel reads.
-            navigator.b("home_page_bean", homePageBean)
-            d_2.a(navigator, RecipeDetailsFragment::class.java)
+            navigator.putExtra("home_page_bean", homePageBean)
+            IntentStarter.startFragment(navigator, RecipeDetailsFragment::class.java)
         }
     }
 }

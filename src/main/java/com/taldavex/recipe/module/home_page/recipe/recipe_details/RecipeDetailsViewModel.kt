@@ -13,5 +13,6 @@ class RecipeDetailsViewModel(
     /**
      * Null when the bundle has no "home_page_bean" entry; the fragment then shows no tabs.
      */
+    @JvmField
     val homePageBean: HomePageBean? = bundle.getParcelable("home_page_bean")
 }

@@ -7,7 +7,7 @@ import com.taldavex.recipe.data.adapter.CancelOrConfirmClickListener
 import com.taldavex.recipe.data.bean.RecordBean
 import com.taldavex.recipe.databinding.FragmentProjectBinding
 import com.taldavex.recipe.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 
@@ -25,17 +25,17 @@ class ProjectFragment : MYBaseFragment<FragmentProjectBinding, ProjectViewModel>
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.l("")
+        topBar?.setTitle("")
 
         // Moves the dot around the progress circle
-        viewModel.progress.observe(viewLifecycleOwner, DispatchObserver({
+        viewModel.currentStateProgress.observe(viewLifecycleOwner, DispatchObserver({ it: Any? ->
             // Reassigning layoutParams makes the view lay itself out again. Editing the params in
             // place would not.
             binding.progressDot.layoutParams =
                 (binding.progressDot.layoutParams as ConstraintLayout.LayoutParams).apply {
                     // circleAngle is in degrees, so a progress of 1 is one full turn around the
                     // circle.
-                    circleAngle = it  * 360
+                    circleAngle = (it as Float) * 360
                 }
         },0))
         binding.interrupt.setOnClickListener(CancelOrConfirmClickListener(this,1))
@@ -48,8 +48,8 @@ class ProjectFragment : MYBaseFragment<FragmentProjectBinding, ProjectViewModel>
         val find = LitePal.where("zeroTimeStamp = ?",viewModel.startTime.value.toString()).find(RecordBean::class.java)
         // Only the first match is used. With no match, both texts keep their previous values.
         if(find.isNotEmpty()){
-            viewModel.titleText.value=find[0].drinkRecord.toString()
-            viewModel.subtitleText.value=find[0].weightRecord.toString()
+            viewModel.waterIntake.value=find[0].drinkRecord.toString()
+            viewModel.weightIntake.value=find[0].weightRecord.toString()
         }
     }
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 class ProjectViewModel(
     app: Application, bundle: Bundle
@@ -49,19 +50,19 @@ class ProjectViewModel(
     /**
      * A second collector of planFlow, with its own observer, while the LiveData is active.
      */
-    val planLive = planFlow.asLiveData()
+    val plan = planFlow.asLiveData()
 
     //空腹时长
     val elapsedText = MutableLiveData("")
 
     //剩余时长
-    val remainingText = MutableLiveData("")
-    val progress = MutableLiveData(0f)
+    val countDownTime = MutableLiveData("")
+    val currentStateProgress = MutableLiveData(0f)
 
-    val titleText = MutableLiveData("")
-    val subtitleText = MutableLiveData("")
+    val waterIntake = MutableLiveData("")
+    val weightIntake = MutableLiveData("")
     val startTime = MutableLiveData(getTodayTimestamp())
-    val isFasting = MutableLiveData(false)
+    val isLightFastingTime = MutableLiveData(false)
     val fastFood = bundle.getParcelable<FastFoodBean>("fast_food_bean")
 
     init {
@@ -69,27 +70,25 @@ class ProjectViewModel(
             // collectLatest cancels the running one-second loop whenever a new plan arrives.
             planFlow.collectLatest { plan ->
                 if (plan == null) {
-                    remainingText.value = ""
+                    countDownTime.value = ""
                     elapsedText.value = ""
-                    isFasting.value = false
+                    isLightFastingTime.value = false
                     return@collectLatest
                 }
-                val format = SimpleDateFormat("HH:mm:ss", Locale.CHINA)
+                // Durations are formatted in UTC, so that 0 ms reads 00:00:00 in every time zone.
+                val format = SimpleDateFormat("HH:mm:ss", Locale.CHINA).apply { timeZone = TimeZone.getTimeZone("UTC") }
                 while (isActive) {
-                    isFasting.value =
+                    isLightFastingTime.value =
                         plan.getCurrentStatus(System.currentTimeMillis()) == LightFastingPlan.Status.FastLighting
                     //剩余时长
                     val countdown = plan.getCountdownToNextState(System.currentTimeMillis())
-                    // Shifts the countdown back 8 hours before it is formatted as a time of day;
-                    // 3,600,000 ms becomes -25,200,000 ms.
-                    val textForCountdown = countdown - 1000 * 60 * 60 * 8
                     //空腹时长
                     val gapTimeValue =
                         plan.getsTheDurationOfTheCurrentState(System.currentTimeMillis())
-                    remainingText.value = format.format(textForCountdown)
+                    countDownTime.value = format.format(countdown)
                     elapsedText.value = format.format(gapTimeValue)
                     // Share of the current state already passed: 2 h left of 16 h gives 0.875.
-                    progress.value =
+                    currentStateProgress.value =
                         1 - plan.getCountdownToNextState(System.currentTimeMillis())
                             .toFloat() / plan.getCurrentStateDuration(System.currentTimeMillis())
                     delay(1000)

@@ -14,7 +14,7 @@ import com.taldavex.recipe.databinding.FragmentWaterRecordBinding
 import com.taldavex.recipe.module.base.MYBaseFragment
 import com.taldavex.recipe.util.getDay
 import com.taldavex.recipe.util.getMonth
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 /**
@@ -27,13 +27,15 @@ class WaterRecordFragment : MYBaseFragment<FragmentWaterRecordBinding, WaterReco
         const val INITIAL_COUNT = 0
     }
 
-    override val viewModel: WaterRecordViewModel by viewModel()
+    private val waterRecordViewModel: WaterRecordViewModel by viewModel()
 
-    override val isRefreshEnabled: Boolean get() = false
+    override fun getViewModel() = waterRecordViewModel
+
+    override fun isSwipeBackEnabled() = false
 
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.apply {
             viewModel = this@WaterRecordFragment.viewModel
             page = this@WaterRecordFragment

@@ -3,33 +3,35 @@ package com.taldavex.recipe.module.home_page.fast_food.details.project.weight_re
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.ValueFormatter
 import com.taldavex.recipe.R
 import com.taldavex.recipe.data.bean.RecordBean
 import com.taldavex.recipe.databinding.FragmentWeightRecordBinding
 import com.taldavex.recipe.module.base.MYBaseFragment
 import com.taldavex.recipe.util.getDay
 import com.taldavex.recipe.util.getMonth
-import g3.e_2
-import g3.f_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import java.util.Comparator
 
 class WeightRecordFragment :
     MYBaseFragment<FragmentWeightRecordBinding, WeightRecordViewModel>() {
 
-    override val viewModel: WeightRecordViewModel by viewModel()
+    private val weightRecordViewModel: WeightRecordViewModel by viewModel()
 
-    override val isSwipeBackEnabled: Boolean
-        get() = false
+    override fun getViewModel() = weightRecordViewModel
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun isSwipeBackEnabled() = false
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.viewModel = viewModel
         binding.page = this@WeightRecordFragment
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.l("")
+        topBar?.setTitle("")
         // Prefill the weight field from the selected day's stored record, matched on its
         // zeroTimeStamp. Only the first match is used.
         val record = LitePal.where(
@@ -71,7 +73,7 @@ class WeightRecordFragment :
             // Only the first 32 records are put on the chart
             if (index < 32) {
                 viewModel.entries.add(
-                    e_2(
+                    Entry(
                         index.toFloat(),
                         item.weightRecord!!
                     )
@@ -87,7 +89,7 @@ class WeightRecordFragment :
             viewModel.mBodyTemperatureLineDataSet.color = Color.parseColor("#FFCE62")
             viewModel.mBodyTemperatureLineDataSet.setDrawFilled(true)
             viewModel.mBodyTemperatureLineDataSet.fillDrawable = resources.getDrawable(R.drawable.recommand_chart_fill_drawable)
-            viewModel.mBodyTemperatureLineData = f_2(viewModel.mBodyTemperatureLineDataSet)
+            viewModel.mBodyTemperatureLineData = LineData(viewModel.mBodyTemperatureLineDataSet)
             binding.bodyTemperatureLine.data = viewModel.mBodyTemperatureLineData
             binding.bodyTemperatureLine.xAxis.setDrawGridLines(false)
             binding.bodyTemperatureLine.xAxis.position = com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM
@@ -112,13 +114,13 @@ class WeightRecordFragment :
     }
 
     private class DateAxisFormatter(private val records: List<RecordBean>) :
-        h3.c_2() {
+        ValueFormatter() {
 
         /**
          * Only exact integer positions get a label. For example, 2.0 gives the third record's
          * month/day, while 2.5 gives "".
          */
-        override fun a(value: Float): String {
+        override fun getFormattedValue(value: Float): String {
             records.forEachIndexed { index, recordBean ->
                 if (index.toFloat() == value) {
                     return "${recordBean.zeroTimeStamp?.getMonth()}/${recordBean.zeroTimeStamp?.getDay()}"

@@ -2,12 +2,12 @@ package com.taldavex.recipe.module.home_page.fast_food.details.project.weight_re
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.taldavex.recipe.data.adapter.getTodayTimestamp
 import com.taldavex.recipe.module.base.MYBaseViewModel
 import com.taldavex.recipe.util.formatDate
-import g3.e_2
-import g3.f_2
 import java.util.Date
 
 class WeightRecordViewModel(app: Application) : MYBaseViewModel(app) {
@@ -16,7 +16,7 @@ class WeightRecordViewModel(app: Application) : MYBaseViewModel(app) {
      * UninitializedPropertyAccessException.
      */
     lateinit var mBodyTemperatureLineDataSet: LineDataSet
-    lateinit var mBodyTemperatureLineData: f_2
+    lateinit var mBodyTemperatureLineData: LineData
     val selectedDate = MutableLiveData(Date().time.formatDate())
     val hasRecords = MutableLiveData(false)
     val selectedTimestamp = MutableLiveData(getTodayTimestamp())
@@ -24,5 +24,5 @@ class WeightRecordViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Reused across loads. The fragment clears it before every rebuild.
      */
-    val entries = arrayListOf<e_2>()
+    val entries = arrayListOf<Entry>()
 }

@@ -1,0 +1,26 @@
+// Stand-in for the maker's common module (com.welsalia.common, not served by any registry): the main (tab)
+// activity base, which shows the fragment_tab_home layout and hands on to q().
+package com.welsalia.common.module.main
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.R
+
+abstract class AhzyMainActivity : AppCompatActivity() {
+    private lateinit var binding: ViewDataBinding
+
+    fun getBinding(): ViewDataBinding = binding
+
+    abstract fun getViewModel(): BaseViewModel
+
+    abstract fun q(savedInstanceState: Bundle?)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.fragment_tab_home)
+        q(savedInstanceState)
+    }
+}
