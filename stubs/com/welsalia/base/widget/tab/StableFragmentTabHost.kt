@@ -1,5 +1,6 @@
 // Stand-in for the maker's base framework (com.welsalia.base, not served by any registry): a TabHost that shows
-// one fragment per tab in @android:id/tabcontent, detaching the others. Its members keep the short names that the
+// one fragment per tab in the container that android:inflatedId names (else @android:id/tabcontent), detaching
+// the others. Its members keep the short names that the
 // app calls: b() = setup, n = tabs, p = context, q = fragment manager, u = attached; a_2 = empty tab content,
 // c_2 = one tab (tag, fragment class, fragment d).
 package com.welsalia.base.widget.tab
@@ -22,6 +23,9 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
     var q: FragmentManager? = null
     @JvmField
     var u = false
+    private val containerId = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.inflatedId)).run {
+        getResourceId(0, android.R.id.tabcontent).also { recycle() }
+    }
     private var userListener: OnTabChangeListener? = null
     private var shownTab: c_2? = null
 
@@ -64,7 +68,7 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
         val fragment = tab.d
         if (fragment == null) {
             tab.d = q!!.fragmentFactory.instantiate(p!!.classLoader, tab.b.name).also {
-                transaction.add(android.R.id.tabcontent, it, tab.a)
+                transaction.add(containerId, it, tab.a)
             }
         } else {
             transaction.attach(fragment)
