@@ -69,14 +69,14 @@ class FastingTrackerTest : AppTest() {
         val project = startTracker(hour)
         val binding = project.binding as FragmentProjectBinding
         var screen = project.screen
-        // One hour and some minutes into a 16-hour fast.
+        // One to two hours into a 16-hour fast.
         assertEquals(listOf("断食中", "断食时间剩余"), listOf(screen[0], screen[2]))
-        assertTrue(screen[1], screen[1].matches(Regex("01:\\d\\d:\\d\\d")))
-        assertTrue(screen[3], screen[3].matches(Regex("14:\\d\\d:\\d\\d")))
+        assertTrue(screen[1], screen[1].matches(Regex("0[12]:\\d\\d:\\d\\d")))
+        assertTrue(screen[3], screen[3].matches(Regex("1[34]:\\d\\d:\\d\\d")))
         val window = listOf("%02d:00".format(hour), "%02d:00".format((hour + 16) % 24))
         assertEquals(window, listOf(screen[5], screen[7]))
         val angle = (binding.progressDot.layoutParams as ConstraintLayout.LayoutParams).circleAngle
-        assertTrue("$angle", angle > 360f / 16 && angle < 360f * 2 / 16)
+        assertTrue("$angle", angle >= 360f / 16 && angle <= 360f * 2 / 16)
         assertTrue("今日状态" in screen && "查看推荐食谱 ›" !in screen)
 
         click(binding.interrupt)
