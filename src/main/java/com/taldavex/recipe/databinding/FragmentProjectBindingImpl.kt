@@ -476,7 +476,7 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
             }
 
             if (dirtyFlags and 0x308L != 0L) {
-                // read viewModel.startTime.value
+                // read viewModel.elapsedText.value
                 val viewModelStartTime =
                     if (viewModel != null) viewModel.elapsedText else null
                 updateLiveDataRegistration(3, viewModelStartTime)

@@ -39,7 +39,7 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
     }
 
     /**
-     * The page set here is the one whose onBackClick the implementation calls on click.
+     * The page set here is the one whose onClickBack the implementation calls on click.
      */
     public abstract void setPage(@Nullable TestFragment Page);
 

@@ -21,7 +21,7 @@ class CancelOrConfirmClickListener(private val target: View.OnCreateContextMenuL
             }
              else->{
                  (target as ProjectFragment).apply{
-                     // A true isFasting asks about ending early. A false or null value asks about
+                     // A true isLightFastingTime asks about ending early. A false or null value asks about
                      // starting early.
                      val hint = if (this.viewModel.isLightFastingTime.value == true) {
                          "您确定要提前结束禁食吗"

@@ -4,6 +4,6 @@ import android.app.Application
 import com.taldavex.recipe.module.base.MYBaseViewModel
 
 /**
- * Holds no state of its own; it is the view model the activity returns from s().
+ * Holds no state of its own; it is the view model the activity returns from getViewModel().
  */
 class HomeTabViewModel(app: Application) : MYBaseViewModel(app)
