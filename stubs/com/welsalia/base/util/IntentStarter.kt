@@ -21,8 +21,6 @@ class IntentStarter private constructor(private val fragment: Fragment?, private
         return this
     }
 
-    fun withData(key: String, value: Parcelable) = putExtra(key, value)
-
     fun startFragment(page: Class<out Fragment>) {
         val context: Context = activity ?: fragment!!.requireActivity()
         startActivity(FragmentContainerActivity::class.java, Bundle().apply {

@@ -54,7 +54,7 @@ abstract class AppTest {
 
     /** The page that IntentStarter opened from [from]. */
     inline fun <reified T : Fragment> nextPage(from: Activity): T =
-        (next(from) as FragmentContainerActivity).page as T
+        (next(from) as FragmentContainerActivity).supportFragmentManager.findFragmentById(android.R.id.content) as T
 
     fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
 

@@ -15,10 +15,6 @@ public class LineChart extends View {
     private final Description description = new Description();
     private LineData data;
 
-    public LineChart(Context context) {
-        this(context, null);
-    }
-
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

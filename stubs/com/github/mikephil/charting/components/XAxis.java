@@ -16,16 +16,8 @@ public class XAxis {
         drawLabels = enabled;
     }
 
-    public boolean isDrawLabelsEnabled() {
-        return drawLabels;
-    }
-
     public void setDrawGridLines(boolean enabled) {
         drawGridLines = enabled;
-    }
-
-    public boolean isDrawGridLinesEnabled() {
-        return drawGridLines;
     }
 
     public XAxisPosition getPosition() {

@@ -12,10 +12,6 @@ public class LineData {
         dataSets = Collections.singletonList(dataSet);
     }
 
-    public List<LineDataSet> getDataSets() {
-        return dataSets;
-    }
-
     public LineDataSet getDataSetByIndex(int index) {
         return dataSets.get(index);
     }

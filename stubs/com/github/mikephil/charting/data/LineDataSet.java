@@ -25,10 +25,6 @@ public class LineDataSet {
         return entries;
     }
 
-    public int getEntryCount() {
-        return entries.size();
-    }
-
     public Mode getMode() {
         return mode;
     }
@@ -47,10 +43,6 @@ public class LineDataSet {
 
     public void setDrawFilled(boolean filled) {
         drawFilled = filled;
-    }
-
-    public boolean isDrawFilledEnabled() {
-        return drawFilled;
     }
 
     public Drawable getFillDrawable() {

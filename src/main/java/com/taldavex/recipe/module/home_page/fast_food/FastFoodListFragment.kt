@@ -22,7 +22,7 @@ class FastFoodListFragment :
         val starter = IntentStarter(this)
         // Every item comes from FastFoodListViewModel, so this cast holds; any other item type
         // would throw ClassCastException here.
-        starter.withData("fast_food_bean", t as FastFoodBean)
+        starter.putExtra("fast_food_bean", t as FastFoodBean)
         starter.startFragment(DetailsFragment::class.java)
     }
 
