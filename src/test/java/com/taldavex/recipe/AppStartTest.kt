@@ -1,6 +1,7 @@
 package com.taldavex.recipe
 
 import android.widget.TabWidget
+import androidx.recyclerview.widget.RecyclerView
 import com.taldavex.recipe.module.home_page.HomePageListFragment
 import event.TabSelectedEvent
 import org.greenrobot.eventbus.EventBus
@@ -27,6 +28,8 @@ class AppStartTest : AppTest() {
         val titles = (0 until tabs.childCount).map { texts(tabs.getChildTabViewAt(it)).joinToString() }
         assertEquals(listOf("首页", "食谱", "我的"), titles)
         assertTrue(home.supportFragmentManager.findFragmentByTag("0") is HomePageListFragment)
+        val books = home.findViewById<RecyclerView>(R.id.recycler_view)!!.childCount
+        println("HomeTabActivity shows: tabs $titles; ${texts(home.window.decorView)}; $books recipe books")
 
         val events = Events()
         EventBus.getDefault().register(events)
@@ -34,6 +37,5 @@ class AppStartTest : AppTest() {
         click(tabs.getChildTabViewAt(1))
         EventBus.getDefault().unregister(events)
         assertEquals(listOf(0), events.positions)
-        println("HomeTabActivity shows: tabs $titles; ${texts(home.window.decorView)}")
     }
 }
