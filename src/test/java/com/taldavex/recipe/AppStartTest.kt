@@ -28,7 +28,7 @@ class AppStartTest : AppTest() {
         val titles = (0 until tabs.childCount).map { texts(tabs.getChildTabViewAt(it)).joinToString() }
         assertEquals(listOf("首页", "食谱", "我的"), titles)
         assertTrue(home.supportFragmentManager.findFragmentByTag("0") is HomePageListFragment)
-        val books = home.findViewById<RecyclerView>(R.id.recycler_view)!!.childCount
+        val books = home.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount
         println("HomeTabActivity shows: tabs $titles; ${texts(home.window.decorView)}; $books recipe books")
 
         val events = Events()
