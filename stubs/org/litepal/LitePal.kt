@@ -12,7 +12,6 @@ import android.database.sqlite.SQLiteOpenHelper
 import android.util.Xml
 import org.litepal.crud.LitePalSupport
 import org.xmlpull.v1.XmlPullParser
-import java.io.FileNotFoundException
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 
@@ -23,8 +22,7 @@ object LitePal {
     private val knownTables = HashSet<String>()
 
     /**
-     * Opens the database described by assets/litepal.xml. Without that file the database is
-     * "litepal.db", version 1, and every table is created when its class is first used.
+     * Opens the database described by assets/litepal.xml (its name, version and mapped classes).
      */
     @JvmStatic
     @Synchronized
@@ -34,21 +32,17 @@ object LitePal {
         var dbName = "litepal"
         var version = 1
         val mapped = ArrayList<Class<*>>()
-        try {
-            app.assets.open("litepal.xml").use { input ->
-                val parser = Xml.newPullParser()
-                parser.setInput(input, "UTF-8")
-                while (parser.next() != XmlPullParser.END_DOCUMENT) {
-                    if (parser.eventType != XmlPullParser.START_TAG) continue
-                    when (parser.name) {
-                        "dbname" -> dbName = parser.getAttributeValue(null, "value")
-                        "version" -> version = parser.getAttributeValue(null, "value").trim().toInt()
-                        "mapping" -> mapped.add(Class.forName(parser.getAttributeValue(null, "class")))
-                    }
+        app.assets.open("litepal.xml").use { input ->
+            val parser = Xml.newPullParser()
+            parser.setInput(input, "UTF-8")
+            while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                if (parser.eventType != XmlPullParser.START_TAG) continue
+                when (parser.name) {
+                    "dbname" -> dbName = parser.getAttributeValue(null, "value")
+                    "version" -> version = parser.getAttributeValue(null, "value").trim().toInt()
+                    "mapping" -> mapped.add(Class.forName(parser.getAttributeValue(null, "class")))
                 }
             }
-        } catch (e: FileNotFoundException) {
-            // No configuration: defaults above, tables created lazily.
         }
         helper?.close()
         knownTables.clear()
