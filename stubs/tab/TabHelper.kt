@@ -46,7 +46,7 @@ open class TabHelper(
         gravity = Gravity.CENTER
         setPadding(0, 12, 0, 12)
         iconRes?.let { addView(ImageView(context).apply { setImageResource(it) }, 64, 64) }
-        textRes?.let { addView(TextView(context).apply { setText(it); setTextColor(Color.DKGRAY) }) }
+        textRes?.let { addView(TextView(context).apply { setText(it); setTextColor(Color.GRAY); gravity = Gravity.CENTER }) }
     }
 
     /** Marks tab [index] with its plain icon, the text in the highlight colour when selected. */
@@ -61,7 +61,7 @@ open class TabHelper(
         for (child in 0 until tab.childCount) {
             when (val view = tab.getChildAt(child)) {
                 is ImageView -> iconRes?.let { view.setImageResource(it) }
-                is TextView -> view.setTextColor(if (selected) highlightColor else Color.DKGRAY)
+                is TextView -> view.setTextColor(if (selected) highlightColor else Color.GRAY)
             }
         }
     }
