@@ -45,6 +45,10 @@ public class LineDataSet {
         drawFilled = filled;
     }
 
+    public boolean isDrawFilledEnabled() {
+        return drawFilled;
+    }
+
     public Drawable getFillDrawable() {
         return fillDrawable;
     }
