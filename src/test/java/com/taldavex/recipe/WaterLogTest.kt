@@ -124,6 +124,8 @@ class WaterLogTest : AppTest() {
         val page = openWaterLog()
         save(page, "")
         assertEquals("请输入喝水量", ShadowToast.getTextOfLatestToast())
+        save(page, ".")
+        assertEquals("请输入喝水量", ShadowToast.getTextOfLatestToast())
         save(page, "90000.5")
         assertEquals("您真乃神人也,正常人可喝不了那么多水!", ShadowToast.getTextOfLatestToast())
         assertTrue(LitePal.findAll(RecordBean::class.java).isEmpty())

@@ -155,6 +155,8 @@ class WeightLogTest : AppTest() {
         val page = openLog<WeightRecordFragment>(openTracker(), "今日体重")
         save(page, "")
         assertEquals("请输入今日体重", ShadowToast.getTextOfLatestToast())
+        save(page, ".")
+        assertEquals("请输入今日体重", ShadowToast.getTextOfLatestToast())
         save(page, "500.1")
         assertEquals("这里不能记录其他物种的体重!", ShadowToast.getTextOfLatestToast())
         assertTrue(LitePal.findAll(RecordBean::class.java).isEmpty())

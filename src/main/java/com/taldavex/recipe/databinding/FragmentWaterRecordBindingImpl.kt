@@ -334,7 +334,7 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, ClickCallback
                 // Page != null
                 if (Page != null) {
                     val message: String
-                    if (Page.viewModel.drinkRecordInput.value == "") {
+                    if (Page.viewModel.drinkRecordInput.value?.toDoubleOrNull() == null) {
                         message = "请输入喝水量"
                     } else {
                         val drinkValue = Page.viewModel.drinkRecordInput.value!!
@@ -371,7 +371,7 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, ClickCallback
                         }
                         message = "您真乃神人也,正常人可喝不了那么多水!"
                     }
-                    // Reached only for empty input or an amount above 90000.
+                    // Reached only for empty or non-numeric input or an amount above 90000.
                     ToastUtils.showToast(Page, message)
                 }
             }

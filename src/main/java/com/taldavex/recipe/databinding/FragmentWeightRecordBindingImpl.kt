@@ -339,7 +339,7 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
             2 -> {
                 mPage?.let { page ->
                     val message: String
-                    if (page.viewModel.weightText.value == "") {
+                    if (page.viewModel.weightText.value?.toDoubleOrNull() == null) {
                         message = "请输入今日体重"
                     } else {
                         val weightValue = page.viewModel.weightText.value!!
@@ -375,7 +375,7 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
                         }
                         message = "这里不能记录其他物种的体重!"
                     }
-                    // Shown only for empty input or a weight above 500.
+                    // Shown only for empty or non-numeric input or a weight above 500.
                     ToastUtils.showToast(page, message)
                 }
             }
