@@ -39,9 +39,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     fun showInterAd(actionSwitcher: String, action: () -> Unit) {
         val context = requireActivity()
-        // The loader always uses the fixed "fast_food_inter" key here. The action runs only from
+        // actionSwitcher is passed straight through as the loader key. The action runs only from
         // the loader's callback.
-        InterstitialAdLoader.show(InterstitialAdLoader(context, "fast_food_inter")) {
+        InterstitialAdLoader.show(InterstitialAdLoader(context, actionSwitcher)) {
             action.invoke()
         }
     }
