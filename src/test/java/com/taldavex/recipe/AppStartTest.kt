@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 1: the launcher splash leads into the three-tab shell; re-tapping the current tab posts an event. */
+/** The launcher splash leads into the three-tab shell; re-tapping the current tab posts an event. */
 class AppStartTest : AppTest() {
     class Events {
         val positions = mutableListOf<Int>()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 4: home entry -> plan list -> plan details -> time picker -> start -> tracker. */
+/** Home entry -> plan list -> plan details -> time picker -> start -> tracker. */
 class FastingPlanTest : AppTest() {
 
     /** Opens the plan list from the home entry row and the details of the plan titled [title]. */

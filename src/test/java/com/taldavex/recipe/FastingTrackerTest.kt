@@ -28,7 +28,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 
-/** Job 5: the tracker follows the saved plan and the clock; its buttons switch, stop and open the rows. */
+/** The tracker follows the saved plan and the clock; its buttons switch, stop and open the rows. */
 class FastingTrackerTest : AppTest() {
     private val hostZone = TimeZone.getDefault()
 

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Job 8: the mine tab shows the version and opens the VIP page, whose purchase answers unpaid. */
+/** The mine tab shows the version and opens the VIP page, whose purchase answers unpaid. */
 class MineVipTest : AppTest() {
 
     /** Mine tab (index 2) -> its 开通会员 row -> the VIP page. */

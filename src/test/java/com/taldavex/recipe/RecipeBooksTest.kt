@@ -25,7 +25,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
-/** Jobs 2 and 3: recipe books on the home tab and in the tracker's recipe list, behind the VIP / reward-ad gate. */
+/** Recipe books on the home tab and in the tracker's recipe list, behind the VIP / reward-ad gate. */
 class RecipeBooksTest : AppTest() {
     private fun rows(page: View): List<View> {
         val list = page.findViewById<RecyclerView>(R.id.recycler_view)!!

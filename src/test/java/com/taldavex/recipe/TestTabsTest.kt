@@ -19,7 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 9: tab 2's two test lists, a row opening the test page, and TestTabFragment's twin pages. */
+/** Tab 2's two test lists, a row opening the test page, and TestTabFragment's twin pages. */
 class TestTabsTest : AppTest() {
     private val titles = listOf("Tab栏一号", "Tab栏二号")
 

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** Job 6: the water log saves one record a day, asks before overwriting, and charts from 4 records on. */
+/** The water log saves one record a day, asks before overwriting, and charts from 4 records on. */
 class WaterLogTest : AppTest() {
 
     /** Home entry row -> the 16-8 plan -> start at the current hour -> tracker -> its water row. */

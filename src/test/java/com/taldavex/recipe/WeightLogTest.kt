@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** Job 7: the weight log saves one weight a day, asks before overwriting, and charts from 4 weights on. */
+/** The weight log saves one weight a day, asks before overwriting, and charts from 4 weights on. */
 class WeightLogTest : AppTest() {
 
     /** Home entry row -> the 16-8 plan -> start at the current hour -> the tracker. */
