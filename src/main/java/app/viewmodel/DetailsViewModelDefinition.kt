@@ -6,8 +6,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object DetailsViewModelDefinition : Function2<Scope, ParametersHolder, DetailsViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): DetailsViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DetailsViewModel {
         // The Bundle comes from caller parameters; resolution fails if none was passed.
-        return DetailsViewModel(p1.get(), p2.get<Bundle>())
+        return DetailsViewModel(scope.get(), parameters.get<Bundle>())
     }
 }

@@ -5,8 +5,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object FastFoodListViewModelDefinition : Function2<Scope, ParametersHolder, FastFoodListViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): FastFoodListViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): FastFoodListViewModel {
         // The single argument is resolved by type from the scope, ignoring caller parameters.
-        return FastFoodListViewModel(p1.get())
+        return FastFoodListViewModel(scope.get())
     }
 }

@@ -5,8 +5,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object HomePageListViewModelDefinition : Function2<Scope, ParametersHolder, HomePageListViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): HomePageListViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): HomePageListViewModel {
         // The dependency is resolved by type from the scope; caller parameters go unused.
-        return HomePageListViewModel(p1.get())
+        return HomePageListViewModel(scope.get())
     }
 }

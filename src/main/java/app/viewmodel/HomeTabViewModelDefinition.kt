@@ -5,8 +5,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object HomeTabViewModelDefinition : Function2<Scope, ParametersHolder, HomeTabViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): HomeTabViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): HomeTabViewModel {
         // Ignores caller parameters; the only argument is resolved from the scope.
-        return HomeTabViewModel(p1.get())
+        return HomeTabViewModel(scope.get())
     }
 }

@@ -5,8 +5,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object MineViewModelDefinition : Function2<Scope, ParametersHolder, MineViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): MineViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MineViewModel {
         // Fails at creation if the constructor's parameter type isn't registered in the scope.
-        return MineViewModel(p1.get())
+        return MineViewModel(scope.get())
     }
 }

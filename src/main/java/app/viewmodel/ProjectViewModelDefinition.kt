@@ -6,11 +6,11 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object ProjectViewModelDefinition : Function2<Scope, ParametersHolder, ProjectViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ProjectViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ProjectViewModel {
         // The scope supplies the first argument, while the caller must pass the Bundle as a
         // parameter.
         return ProjectViewModel(
-            p1.get(), p2.get<Bundle>()
+            scope.get(), parameters.get<Bundle>()
         )
     }
 }

@@ -6,9 +6,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object RecipeDetailsViewModelDefinition : Function2<Scope, ParametersHolder, RecipeDetailsViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): RecipeDetailsViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): RecipeDetailsViewModel {
         // Only the Bundle comes from caller parameters; omitting it makes resolution fail at
         // creation.
-        return RecipeDetailsViewModel(p1.get(), p2.get<Bundle>())
+        return RecipeDetailsViewModel(scope.get(), parameters.get<Bundle>())
     }
 }

@@ -5,8 +5,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object RecipeListViewModelDefinition : Function2<Scope, ParametersHolder, RecipeListViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): RecipeListViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): RecipeListViewModel {
         // The scope must hold a definition for the constructor's parameter type.
-        return RecipeListViewModel(p1.get())
+        return RecipeListViewModel(scope.get())
     }
 }

@@ -6,10 +6,10 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object TestViewModelDefinition : Function2<Scope, ParametersHolder, TestViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): TestViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): TestViewModel {
         // The Bundle must come from the caller's parameters, not the scope; resolution fails
         // without it.
-        return TestViewModel(p1.get(), p1.get(), p2.get<Bundle>()
+        return TestViewModel(scope.get(), scope.get(), parameters.get<Bundle>()
         )
     }
 }

@@ -5,8 +5,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object VipViewModelDefinition : Function2<Scope, ParametersHolder, VipViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): VipViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VipViewModel {
         // The sole dependency is looked up in the scope by its declared type.
-        return VipViewModel(p1.get())
+        return VipViewModel(scope.get())
     }
 }

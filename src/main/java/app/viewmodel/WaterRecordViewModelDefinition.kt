@@ -5,8 +5,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object WaterRecordViewModelDefinition : Function2<Scope, ParametersHolder, WaterRecordViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): WaterRecordViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): WaterRecordViewModel {
         // Resolution fails at creation if no definition matches this constructor's parameter type.
-        return WaterRecordViewModel(p1.get())
+        return WaterRecordViewModel(scope.get())
     }
 }

@@ -5,8 +5,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object WeightRecordViewModelDefinition : Function2<Scope, ParametersHolder, WeightRecordViewModel> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): WeightRecordViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): WeightRecordViewModel {
         // Any parameters passed by the caller are unused; the dependency comes from the scope.
-        return WeightRecordViewModel(p1.get())
+        return WeightRecordViewModel(scope.get())
     }
 }
