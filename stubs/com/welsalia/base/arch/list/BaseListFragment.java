@@ -21,7 +21,7 @@ public abstract class BaseListFragment<VB extends ViewBinding, VM extends BaseLi
 
     public abstract PageAdapter getAdapter();
 
-    public abstract void onItemClick(@NonNull View itemView, @NonNull View view, T t);
+    public abstract void onItemClick(@NonNull View itemView, @NonNull View view, T item);
 
     public LoadMoreType getLoadMoreType() {
         return LoadMoreType.NONE;
@@ -42,7 +42,7 @@ public abstract class BaseListFragment<VB extends ViewBinding, VM extends BaseLi
         SwipeRefreshLayout refreshLayout = view.findViewById(R.id.refresh_layout_view);
         refreshLayout.setOnRefreshListener(() -> getViewModel().refresh());
         getViewModel().getItems().observe(getViewLifecycleOwner(), items -> {
-            adapter.submitList((java.util.List<Object>) items);
+            adapter.submitList(items);
             refreshLayout.setRefreshing(false);
         });
     }

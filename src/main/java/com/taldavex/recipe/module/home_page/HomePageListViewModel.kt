@@ -1,6 +1,7 @@
 package com.taldavex.recipe.module.home_page
 
 import android.app.Application
+import com.taldavex.recipe.R
 import com.taldavex.recipe.data.bean.HomePageBean
 import com.taldavex.recipe.data.bean.RecipeBean
 import com.taldavex.recipe.module.base.MYBaseListViewModel
@@ -45,16 +46,16 @@ class HomePageListViewModel(app: Application) : MYBaseListViewModel<HomePageBean
      */
     val homePageItems = listOf(
         HomePageBean(
-            2131165632,
+            R.drawable.recipe_cover_01,
             RecipeBean(
                 listOf(
-                    2131165595,
-                    2131165596,
-                    2131165597,
-                    2131165598,
-                    2131165599,
-                    2131165600,
-                    2131165601,
+                    R.drawable.recipe_day_01_1,
+                    R.drawable.recipe_day_01_2,
+                    R.drawable.recipe_day_01_3,
+                    R.drawable.recipe_day_01_4,
+                    R.drawable.recipe_day_01_5,
+                    R.drawable.recipe_day_01_6,
+                    R.drawable.recipe_day_01_7,
                 ),
                 listOf(
                     "第一天",
@@ -65,22 +66,22 @@ class HomePageListViewModel(app: Application) : MYBaseListViewModel<HomePageBean
                     "第六天",
                     "第七天"
                 ),
-                2131166176,
+                R.drawable.recipe_banner_01,
             )
         ),
 
 
         HomePageBean(
-            2131165633,
+            R.drawable.recipe_cover_02,
             RecipeBean(
                 listOf(
-                    2131165940,
-                    2131165941,
-                    2131165942,
-                    2131165943,
-                    2131165944,
-                    2131165945,
-                    2131165946,
+                    R.drawable.recipe_day_02_1,
+                    R.drawable.recipe_day_02_2,
+                    R.drawable.recipe_day_02_3,
+                    R.drawable.recipe_day_02_4,
+                    R.drawable.recipe_day_02_5,
+                    R.drawable.recipe_day_02_6,
+                    R.drawable.recipe_day_02_7,
                 ),
                 listOf(
                     "第一天",
@@ -91,23 +92,23 @@ class HomePageListViewModel(app: Application) : MYBaseListViewModel<HomePageBean
                     "第六天",
                     "第七天"
                 ),
-                2131166180,
-                2131165568,
+                R.drawable.recipe_banner_02,
+                R.drawable.recipe_desc_04,
             )
         ),
 
 
         HomePageBean(
-            2131165634,
+            R.drawable.recipe_cover_03,
             RecipeBean(
                 listOf(
-                    2131165538,
-                    2131165539,
-                    2131165540,
-                    2131165541,
-                    2131165542,
-                    2131165543,
-                    2131165544,
+                    R.drawable.recipe_day_03_1,
+                    R.drawable.recipe_day_03_2,
+                    R.drawable.recipe_day_03_3,
+                    R.drawable.recipe_day_03_4,
+                    R.drawable.recipe_day_03_5,
+                    R.drawable.recipe_day_03_6,
+                    R.drawable.recipe_day_03_7,
                 ),
                 listOf(
                     "第一天",
@@ -118,24 +119,24 @@ class HomePageListViewModel(app: Application) : MYBaseListViewModel<HomePageBean
                     "第六天",
                     "第七天"
                 ),
-                2131166181,
-                2131165569,
-                2131165570,
+                R.drawable.recipe_banner_03,
+                R.drawable.recipe_desc_05,
+                R.drawable.recipe_desc_06,
             )
         ),
 
 
         HomePageBean(
-            2131165635,
+            R.drawable.recipe_cover_04,
             RecipeBean(
                 listOf(
-                    2131165545,
-                    2131165546,
-                    2131165547,
-                    2131165548,
-                    2131165549,
-                    2131165550,
-                    2131165551,
+                    R.drawable.recipe_day_04_1,
+                    R.drawable.recipe_day_04_2,
+                    R.drawable.recipe_day_04_3,
+                    R.drawable.recipe_day_04_4,
+                    R.drawable.recipe_day_04_5,
+                    R.drawable.recipe_day_04_6,
+                    R.drawable.recipe_day_04_7,
                 ),
                 listOf(
                     "第一天",
@@ -146,23 +147,23 @@ class HomePageListViewModel(app: Application) : MYBaseListViewModel<HomePageBean
                     "第六天",
                     "第七天"
                 ),
-                2131166182,
-                2131165571,
-                2131165572,
+                R.drawable.recipe_banner_04,
+                R.drawable.recipe_desc_07,
+                R.drawable.recipe_desc_08,
             )
         ),
 
         HomePageBean(
-            2131165636,
+            R.drawable.recipe_cover_05,
             RecipeBean(
                 listOf(
-                    2131165552,
-                    2131165553,
-                    2131165554,
-                    2131165555,
-                    2131165556,
-                    2131165557,
-                    2131165558,
+                    R.drawable.recipe_day_05_1,
+                    R.drawable.recipe_day_05_2,
+                    R.drawable.recipe_day_05_3,
+                    R.drawable.recipe_day_05_4,
+                    R.drawable.recipe_day_05_5,
+                    R.drawable.recipe_day_05_6,
+                    R.drawable.recipe_day_05_7,
                 ),
                 listOf(
                     "第一天",
@@ -173,23 +174,23 @@ class HomePageListViewModel(app: Application) : MYBaseListViewModel<HomePageBean
                     "第六天",
                     "第七天"
                 ),
-                2131166183,
-                2131165573,
-                2131165574,
+                R.drawable.recipe_banner_05,
+                R.drawable.recipe_desc_09,
+                R.drawable.recipe_desc_10,
             )
         ),
 
 
         HomePageBean(
-            2131165637,
+            R.drawable.recipe_cover_06,
             RecipeBean(
                 listOf(
-                    2131165615,
-                    2131165616,
-                    2131165617,
-                    2131165618,
-                    2131165619,
-                    2131165620,
+                    R.drawable.recipe_day_06_1,
+                    R.drawable.recipe_day_06_2,
+                    R.drawable.recipe_day_06_3,
+                    R.drawable.recipe_day_06_4,
+                    R.drawable.recipe_day_06_5,
+                    R.drawable.recipe_day_06_6,
                 ),
                 listOf(
                     "第一天",
@@ -199,23 +200,23 @@ class HomePageListViewModel(app: Application) : MYBaseListViewModel<HomePageBean
                     "第五天",
                     "第六天",
                 ),
-                2131166184,
-                2131165575,
-                2131165576,
+                R.drawable.recipe_banner_06,
+                R.drawable.recipe_desc_11,
+                R.drawable.recipe_desc_12,
             )
         ),
 
 
         HomePageBean(
-            2131165638,
+            R.drawable.recipe_cover_07,
             RecipeBean(
                 listOf(
-                    2131165669,
-                    2131165670,
-                    2131165671,
-                    2131165672,
-                    2131165673,
-                    2131165674,
+                    R.drawable.recipe_day_07_1,
+                    R.drawable.recipe_day_07_2,
+                    R.drawable.recipe_day_07_3,
+                    R.drawable.recipe_day_07_4,
+                    R.drawable.recipe_day_07_5,
+                    R.drawable.recipe_day_07_6,
                 ),
                 listOf(
                     "第一天",
@@ -225,75 +226,75 @@ class HomePageListViewModel(app: Application) : MYBaseListViewModel<HomePageBean
                     "第五天",
                     "第六天",
                 ),
-                2131166185,
-                2131165577,
+                R.drawable.recipe_banner_07,
+                R.drawable.recipe_desc_13,
             )
         ),
 
         HomePageBean(
-            2131165639,
+            R.drawable.recipe_cover_08,
             RecipeBean(
                 listOf(
-                    2131166155,
-                    2131166156,
-                    2131166157
+                    R.drawable.recipe_day_08_1,
+                    R.drawable.recipe_day_08_2,
+                    R.drawable.recipe_day_08_3
                 ),
                 listOf(
                     "早餐",
                     "午餐",
                     "晚餐"
                 ),
-                2131166186,
-                2131165578,
-                2131165579,
+                R.drawable.recipe_banner_08,
+                R.drawable.recipe_desc_14,
+                R.drawable.recipe_desc_15,
             )
         ),
 
         HomePageBean(
-            2131165640,
+            R.drawable.recipe_cover_09,
             RecipeBean(
                 listOf(
-                    2131166160,
-                    2131166161,
-                    2131166162
+                    R.drawable.recipe_day_09_1,
+                    R.drawable.recipe_day_09_2,
+                    R.drawable.recipe_day_09_3
                 ),
                 listOf(
                     "早餐",
                     "午餐",
                     "晚餐"
                 ),
-                2131166187,
-                2131165580,
-                2131165581,
+                R.drawable.recipe_banner_09,
+                R.drawable.recipe_desc_16,
+                R.drawable.recipe_desc_17,
             )
         ),
 
         HomePageBean(
-            2131165629,
+            R.drawable.recipe_cover_10,
             RecipeBean(
                 listOf(
-                    2131165957,
-                    2131165958,
-                    2131165959,
-                    2131165960,
-                    2131165961,
-                    2131165962
+                    R.drawable.recipe_day_10_1,
+                    R.drawable.recipe_day_10_2,
+                    R.drawable.recipe_day_10_3,
+                    R.drawable.recipe_day_10_4,
+                    R.drawable.recipe_day_10_5,
+                    R.drawable.recipe_day_10_6
                 ), listOf("清热排毒", "清热排毒", "补充维C", "减肥瘦身", "清肠排毒", "提亮肤色"
                 ),
-                2131166177,
-                2131165565,
+                R.drawable.recipe_banner_10,
+                R.drawable.recipe_desc_01,
             )
         ),
 
         HomePageBean(
-            2131165630,
+            R.drawable.recipe_cover_11,
             RecipeBean(
                 listOf(
-                    2131165529,
-                    2131165530,
-                    2131165531,
-                    2131165532,
-                    2131165533,
+                    R.drawable.recipe_day_11_1,
+                    R.drawable.recipe_day_11_2,
+                    R.drawable.recipe_day_11_3,
+                    R.drawable.recipe_day_11_4,
+                    R.drawable.recipe_day_11_5,
                 ), listOf(
                     "养肾",
                     "养脾胃",
@@ -301,27 +302,27 @@ class HomePageListViewModel(app: Application) : MYBaseListViewModel<HomePageBean
                     "养肝",
                     "养肝",
                 ),
-                2131166178,
-                2131165566,
+                R.drawable.recipe_banner_11,
+                R.drawable.recipe_desc_02,
             )
         ),
 
         HomePageBean(
-            2131165631,
+            R.drawable.recipe_cover_12,
             RecipeBean(
                 listOf(
-                    2131166147,
-                    2131166148,
-                    2131166149,
-                    2131166150
+                    R.drawable.recipe_day_12_1,
+                    R.drawable.recipe_day_12_2,
+                    R.drawable.recipe_day_12_3,
+                    R.drawable.recipe_day_12_4
                 ), listOf(
                     "碳水类",
                     "蛋白质类",
                     "膳食纤维",
                     "维生素"
                 ),
-                2131166179,
-                2131165567,
+                R.drawable.recipe_banner_12,
+                R.drawable.recipe_desc_03,
             )
         ),
 

@@ -18,11 +18,9 @@ class FastFoodListFragment :
     private val fastFoodViewModel by viewModel<FastFoodListViewModel>()
     private val listAdapter = createPageAdapter(R.layout.item_fast_food_bean)
 
-    override fun onItemClick(itemView: View, view: View, t: FastFoodBean) {
+    override fun onItemClick(itemView: View, view: View, item: FastFoodBean) {
         val starter = IntentStarter(this)
-        // Every item comes from FastFoodListViewModel, so this cast holds; any other item type
-        // would throw ClassCastException here.
-        starter.putExtra("fast_food_bean", t as FastFoodBean)
+        starter.putExtra("fast_food_bean", item)
         starter.startFragment(DetailsFragment::class.java)
     }
 
@@ -39,9 +37,9 @@ class FastFoodListFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FastFoodFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as FastFoodFragmentListBinding).page = this
-        (binding as FastFoodFragmentListBinding).viewModel = fastFoodViewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = fastFoodViewModel
         // Runs after the binding has its view model, so the list fills an already bound layout.
         fastFoodViewModel.refresh()
         topBar?.setTitle("")

@@ -32,9 +32,9 @@ class RecipeListFragment :
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (getBinding() as RecipeFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
-        (getBinding() as RecipeFragmentListBinding).setPage(this)
-        (getBinding() as RecipeFragmentListBinding).setViewModel(recipeListViewModel)
+        getBinding().setLifecycleOwner(viewLifecycleOwner)
+        getBinding().setPage(this)
+        getBinding().setViewModel(recipeListViewModel)
 
         // Runs on every view creation, so the fixed list is rebuilt each time the view is
         // recreated.
@@ -44,8 +44,7 @@ class RecipeListFragment :
         showInterAd("recipe_inter") {}
     }
 
-    override fun onItemClick(itemView: View, view: View, t: HomePageBean) {
-        val item = t as HomePageBean
+    override fun onItemClick(itemView: View, view: View, item: HomePageBean) {
         // Opening details is passed in as an action, so it runs only if checkLoginAndVip invokes
         // it.
         requireActivity().checkLoginAndVip("recipe_reward", "看广告解锁一次查看权限", OpenDetailsAction(this, item))

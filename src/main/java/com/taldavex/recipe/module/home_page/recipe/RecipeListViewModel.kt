@@ -1,6 +1,7 @@
 package com.taldavex.recipe.module.home_page.recipe
 
 import android.app.Application
+import com.taldavex.recipe.R
 import com.taldavex.recipe.data.bean.HomePageBean
 import com.taldavex.recipe.data.bean.RecipeBean
 import com.taldavex.recipe.module.base.MYBaseListViewModel
@@ -12,149 +13,156 @@ import com.taldavex.recipe.module.base.MYBaseListViewModel
  * bookPicList item has its label. Entries that leave out bookDesc1 or bookDesc2 take RecipeBean's
  * defaults for those fields. Labels in tabNameList can repeat within one recipe, as with the repeated
  * labels in the fifth-from-last and second-from-last entries, so a label cannot identify an item.
- * The literal ids are only valid against the resource table of this build. Adding or removing
- * resources can renumber them, which would make these numbers resolve to different resources
- * without any compile error.
  */
 class RecipeListViewModel(app: Application) : MYBaseListViewModel<HomePageBean>(app) {
 
-    // Numbers are drawable resource ids
     override suspend fun loadItems(): List<HomePageBean> = listOf(
         HomePageBean(
-            2131165632,
+            R.drawable.recipe_cover_01,
             RecipeBean(
                 bookPicList = listOf(
-                    2131165595, 2131165596, 2131165597,
-                    2131165598, 2131165599, 2131165600, 2131165601
+                    R.drawable.recipe_day_01_1, R.drawable.recipe_day_01_2, R.drawable.recipe_day_01_3,
+                    R.drawable.recipe_day_01_4, R.drawable.recipe_day_01_5, R.drawable.recipe_day_01_6,
+                    R.drawable.recipe_day_01_7
                 ),
                 tabNameList = listOf("第一天", "第二天", "第三天", "第四天", "第五天", "第六天", "第七天"),
-                topBg = 2131166176
+                topBg = R.drawable.recipe_banner_01
             )
         ),
         HomePageBean(
-            2131165633,
+            R.drawable.recipe_cover_02,
             RecipeBean(
                 bookPicList = listOf(
-                    2131165940, 2131165941, 2131165942,
-                    2131165943, 2131165944, 2131165945, 2131165946
+                    R.drawable.recipe_day_02_1, R.drawable.recipe_day_02_2, R.drawable.recipe_day_02_3,
+                    R.drawable.recipe_day_02_4, R.drawable.recipe_day_02_5, R.drawable.recipe_day_02_6,
+                    R.drawable.recipe_day_02_7
                 ),
                 tabNameList = listOf("第一天", "第二天", "第三天", "第四天", "第五天", "第六天", "第七天"),
-                topBg = 2131166180,
-                bookDesc1 = 2131165568
+                topBg = R.drawable.recipe_banner_02,
+                bookDesc1 = R.drawable.recipe_desc_04
             )
         ),
         HomePageBean(
-            2131165634,
+            R.drawable.recipe_cover_03,
             RecipeBean(
                 bookPicList = listOf(
-                    2131165538, 2131165539, 2131165540,
-                    2131165541, 2131165542, 2131165543, 2131165544
+                    R.drawable.recipe_day_03_1, R.drawable.recipe_day_03_2, R.drawable.recipe_day_03_3,
+                    R.drawable.recipe_day_03_4, R.drawable.recipe_day_03_5, R.drawable.recipe_day_03_6,
+                    R.drawable.recipe_day_03_7
                 ),
                 tabNameList = listOf("第一天", "第二天", "第三天", "第四天", "第五天", "第六天", "第七天"),
-                topBg = 2131166181,
-                bookDesc1 = 2131165569,
-                bookDesc2 = 2131165570
+                topBg = R.drawable.recipe_banner_03,
+                bookDesc1 = R.drawable.recipe_desc_05,
+                bookDesc2 = R.drawable.recipe_desc_06
             )
         ),
         HomePageBean(
-            2131165635,
+            R.drawable.recipe_cover_04,
             RecipeBean(
                 bookPicList = listOf(
-                    2131165545, 2131165546, 2131165547,
-                    2131165548, 2131165549, 2131165550, 2131165551
+                    R.drawable.recipe_day_04_1, R.drawable.recipe_day_04_2, R.drawable.recipe_day_04_3,
+                    R.drawable.recipe_day_04_4, R.drawable.recipe_day_04_5, R.drawable.recipe_day_04_6,
+                    R.drawable.recipe_day_04_7
                 ),
                 tabNameList = listOf("第一天", "第二天", "第三天", "第四天", "第五天", "第六天", "第七天"),
-                topBg = 2131166182,
-                bookDesc1 = 2131165571,
-                bookDesc2 = 2131165572
+                topBg = R.drawable.recipe_banner_04,
+                bookDesc1 = R.drawable.recipe_desc_07,
+                bookDesc2 = R.drawable.recipe_desc_08
             )
         ),
         HomePageBean(
-            2131165636,
+            R.drawable.recipe_cover_05,
             RecipeBean(
                 bookPicList = listOf(
-                    2131165552, 2131165553, 2131165554,
-                    2131165555, 2131165556, 2131165557, 2131165558
+                    R.drawable.recipe_day_05_1, R.drawable.recipe_day_05_2, R.drawable.recipe_day_05_3,
+                    R.drawable.recipe_day_05_4, R.drawable.recipe_day_05_5, R.drawable.recipe_day_05_6,
+                    R.drawable.recipe_day_05_7
                 ),
                 tabNameList = listOf("第一天", "第二天", "第三天", "第四天", "第五天", "第六天", "第七天"),
-                topBg = 2131166183,
-                bookDesc1 = 2131165573,
-                bookDesc2 = 2131165574
+                topBg = R.drawable.recipe_banner_05,
+                bookDesc1 = R.drawable.recipe_desc_09,
+                bookDesc2 = R.drawable.recipe_desc_10
             )
         ),
         HomePageBean(
-            2131165637,
+            R.drawable.recipe_cover_06,
             RecipeBean(
                 bookPicList = listOf(
-                    2131165615, 2131165616, 2131165617,
-                    2131165618, 2131165619, 2131165620
+                    R.drawable.recipe_day_06_1, R.drawable.recipe_day_06_2, R.drawable.recipe_day_06_3,
+                    R.drawable.recipe_day_06_4, R.drawable.recipe_day_06_5, R.drawable.recipe_day_06_6
                 ),
                 tabNameList = listOf("第一天", "第二天", "第三天", "第四天", "第五天", "第六天"),
-                topBg = 2131166184,
-                bookDesc1 = 2131165575,
-                bookDesc2 = 2131165576
+                topBg = R.drawable.recipe_banner_06,
+                bookDesc1 = R.drawable.recipe_desc_11,
+                bookDesc2 = R.drawable.recipe_desc_12
             )
         ),
         HomePageBean(
-            2131165638,
+            R.drawable.recipe_cover_07,
             RecipeBean(
                 bookPicList = listOf(
-                    2131165669, 2131165670, 2131165671,
-                    2131165672, 2131165673, 2131165674
+                    R.drawable.recipe_day_07_1, R.drawable.recipe_day_07_2, R.drawable.recipe_day_07_3,
+                    R.drawable.recipe_day_07_4, R.drawable.recipe_day_07_5, R.drawable.recipe_day_07_6
                 ),
                 tabNameList = listOf("第一天", "第二天", "第三天", "第四天", "第五天", "第六天"),
-                topBg = 2131166185,
-                bookDesc1 = 2131165577
+                topBg = R.drawable.recipe_banner_07,
+                bookDesc1 = R.drawable.recipe_desc_13
             )
         ),
         HomePageBean(
-            2131165639,
+            R.drawable.recipe_cover_08,
             RecipeBean(
-                bookPicList = listOf(2131166155, 2131166156, 2131166157),
+                bookPicList = listOf(R.drawable.recipe_day_08_1, R.drawable.recipe_day_08_2, R.drawable.recipe_day_08_3),
                 tabNameList = listOf("早餐", "午餐", "晚餐"),
-                topBg = 2131166186,
-                bookDesc1 = 2131165578,
-                bookDesc2 = 2131165579
+                topBg = R.drawable.recipe_banner_08,
+                bookDesc1 = R.drawable.recipe_desc_14,
+                bookDesc2 = R.drawable.recipe_desc_15
             )
         ),
         HomePageBean(
-            2131165640,
+            R.drawable.recipe_cover_09,
             RecipeBean(
-                bookPicList = listOf(2131166160, 2131166161, 2131166162),
+                bookPicList = listOf(R.drawable.recipe_day_09_1, R.drawable.recipe_day_09_2, R.drawable.recipe_day_09_3),
                 tabNameList = listOf("早餐", "午餐", "晚餐"),
-                topBg = 2131166187,
-                bookDesc1 = 2131165580,
-                bookDesc2 = 2131165581
+                topBg = R.drawable.recipe_banner_09,
+                bookDesc1 = R.drawable.recipe_desc_16,
+                bookDesc2 = R.drawable.recipe_desc_17
             )
         ),
         HomePageBean(
-            2131165629,
+            R.drawable.recipe_cover_10,
             RecipeBean(
                 bookPicList = listOf(
-                    2131165957, 2131165958, 2131165959,
-                    2131165960, 2131165961, 2131165962
+                    R.drawable.recipe_day_10_1, R.drawable.recipe_day_10_2, R.drawable.recipe_day_10_3,
+                    R.drawable.recipe_day_10_4, R.drawable.recipe_day_10_5, R.drawable.recipe_day_10_6
                 ),
                 tabNameList = listOf("清热排毒", "清热排毒", "补充维C", "减肥瘦身", "清肠排毒", "提亮肤色"),
-                topBg = 2131166177,
-                bookDesc1 = 2131165565
+                topBg = R.drawable.recipe_banner_10,
+                bookDesc1 = R.drawable.recipe_desc_01
             )
         ),
         HomePageBean(
-            2131165630,
+            R.drawable.recipe_cover_11,
             RecipeBean(
-                bookPicList = listOf(2131165529, 2131165530, 2131165531, 2131165532, 2131165533),
+                bookPicList = listOf(
+                    R.drawable.recipe_day_11_1, R.drawable.recipe_day_11_2, R.drawable.recipe_day_11_3,
+                    R.drawable.recipe_day_11_4, R.drawable.recipe_day_11_5
+                ),
                 tabNameList = listOf("养肾", "养脾胃", "养肝", "养肝", "养肝"),
-                topBg = 2131166178,
-                bookDesc1 = 2131165566
+                topBg = R.drawable.recipe_banner_11,
+                bookDesc1 = R.drawable.recipe_desc_02
             )
         ),
         HomePageBean(
-            2131165631,
+            R.drawable.recipe_cover_12,
             RecipeBean(
-                bookPicList = listOf(2131166147, 2131166148, 2131166149, 2131166150),
+                bookPicList = listOf(
+                    R.drawable.recipe_day_12_1, R.drawable.recipe_day_12_2, R.drawable.recipe_day_12_3,
+                    R.drawable.recipe_day_12_4
+                ),
                 tabNameList = listOf("碳水类", "蛋白质类", "膳食纤维", "维生素"),
-                topBg = 2131166179,
-                bookDesc1 = 2131165567
+                topBg = R.drawable.recipe_banner_12,
+                bookDesc1 = R.drawable.recipe_desc_03
             )
         )
     )

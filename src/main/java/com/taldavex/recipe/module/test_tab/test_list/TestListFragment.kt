@@ -24,8 +24,8 @@ class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListVie
 
     override fun getAdapter() = adapter
 
-    override fun onItemClick(itemView: View, view: View, t: Test) {
-        IntentStarter(this).putExtra("test", t).startFragment(TestFragment::class.java)
+    override fun onItemClick(itemView: View, view: View, item: Test) {
+        IntentStarter(this).putExtra("test", item).startFragment(TestFragment::class.java)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
