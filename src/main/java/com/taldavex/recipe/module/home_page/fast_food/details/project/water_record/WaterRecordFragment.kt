@@ -81,15 +81,15 @@ class WaterRecordFragment : MYBaseFragment<FragmentWaterRecordBinding, WaterReco
         val chartVisible = viewModel.chartVisible
         // Four or more non-zero records are needed to show the chart. Otherwise it is hidden.
         if (records.size >= 4){
-            viewModel.mBodyTemperatureLineDataSet = LineDataSet(viewModel.chartEntries)
-            viewModel.mBodyTemperatureLineDataSet.mode = LineDataSet.Mode.CUBIC_BEZIER
-            viewModel.mBodyTemperatureLineDataSet.setColor(Color.parseColor("#FFCE62"))
-            viewModel.mBodyTemperatureLineDataSet.setDrawFilled(true)
-            viewModel.mBodyTemperatureLineDataSet.fillDrawable = resources.getDrawable(R.drawable.layer_chart_filter)
+            viewModel.lineDataSet = LineDataSet(viewModel.chartEntries)
+            viewModel.lineDataSet.mode = LineDataSet.Mode.CUBIC_BEZIER
+            viewModel.lineDataSet.setColor(Color.parseColor("#FFCE62"))
+            viewModel.lineDataSet.setDrawFilled(true)
+            viewModel.lineDataSet.fillDrawable = resources.getDrawable(R.drawable.layer_chart_filter)
 
-            viewModel.mBodyTemperatureLineData = LineData(viewModel.mBodyTemperatureLineDataSet)
+            viewModel.lineData = LineData(viewModel.lineDataSet)
 
-            binding.bodyTemperatureLine.data = viewModel.mBodyTemperatureLineData
+            binding.bodyTemperatureLine.data = viewModel.lineData
 
             binding.bodyTemperatureLine.xAxis.setDrawLabels(false)
             binding.bodyTemperatureLine.xAxis.position = XAxis.XAxisPosition.BOTTOM

@@ -15,8 +15,8 @@ class WaterRecordViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Assigned only in refreshRecords when the chart is shown. Reading it before then throws.
      */
-    lateinit var mBodyTemperatureLineDataSet: LineDataSet
-    lateinit var mBodyTemperatureLineData: LineData
+    lateinit var lineDataSet: LineDataSet
+    lateinit var lineData: LineData
 
     // ====================== 日期 ======================
     val dateText = MutableLiveData(formatDate(Date().time))

@@ -84,13 +84,13 @@ class WeightRecordFragment :
         if (records.size >= 4) {
             // This counts all filtered records, not the capped points. For example, 40 records
             // still draw only 32 points.
-            viewModel.mBodyTemperatureLineDataSet = LineDataSet(viewModel.entries)
-            viewModel.mBodyTemperatureLineDataSet.mode = LineDataSet.Mode.CUBIC_BEZIER
-            viewModel.mBodyTemperatureLineDataSet.color = Color.parseColor("#FFCE62")
-            viewModel.mBodyTemperatureLineDataSet.setDrawFilled(true)
-            viewModel.mBodyTemperatureLineDataSet.fillDrawable = resources.getDrawable(R.drawable.recommand_chart_fill_drawable)
-            viewModel.mBodyTemperatureLineData = LineData(viewModel.mBodyTemperatureLineDataSet)
-            binding.bodyTemperatureLine.data = viewModel.mBodyTemperatureLineData
+            viewModel.lineDataSet = LineDataSet(viewModel.entries)
+            viewModel.lineDataSet.mode = LineDataSet.Mode.CUBIC_BEZIER
+            viewModel.lineDataSet.color = Color.parseColor("#FFCE62")
+            viewModel.lineDataSet.setDrawFilled(true)
+            viewModel.lineDataSet.fillDrawable = resources.getDrawable(R.drawable.recommand_chart_fill_drawable)
+            viewModel.lineData = LineData(viewModel.lineDataSet)
+            binding.bodyTemperatureLine.data = viewModel.lineData
             binding.bodyTemperatureLine.xAxis.setDrawGridLines(false)
             binding.bodyTemperatureLine.xAxis.position = com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM
             binding.bodyTemperatureLine.description.isEnabled = false

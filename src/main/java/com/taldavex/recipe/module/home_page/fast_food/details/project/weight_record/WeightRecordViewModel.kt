@@ -15,8 +15,8 @@ class WeightRecordViewModel(app: Application) : MYBaseViewModel(app) {
      * Assigned only once at least 4 records exist. Reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var mBodyTemperatureLineDataSet: LineDataSet
-    lateinit var mBodyTemperatureLineData: LineData
+    lateinit var lineDataSet: LineDataSet
+    lateinit var lineData: LineData
     val selectedDate = MutableLiveData(Date().time.formatDate())
     val hasRecords = MutableLiveData(false)
     val selectedTimestamp = MutableLiveData(getTodayTimestamp())
