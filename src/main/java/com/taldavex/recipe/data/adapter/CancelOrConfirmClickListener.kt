@@ -9,7 +9,7 @@ import com.taldavex.recipe.module.home_page.fast_food.details.project.TogglePlan
 /**
  * type 为 0 时关闭对话框，否则弹出提前开始/结束断食的确认框
  */
-class CancelOrConfirmClickListener(private val target: View.OnCreateContextMenuListener?, private val type: Int):
+class CancelOrConfirmClickListener(private val target: Any?, private val type: Int):
     View.OnClickListener{
     override fun onClick(v: View?) {
 

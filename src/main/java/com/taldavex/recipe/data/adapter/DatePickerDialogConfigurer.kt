@@ -32,7 +32,7 @@ class DatePickerDialogConfigurer(
                 )
                 binding.dialogClose.setOnClickListener(CancelOrConfirmClickListener(dialog,0))
                 binding.dialogNotarize.setOnClickListener {
-                    val date = "" + binding.datePickerActions.selectedYear + "年" + binding.datePickerActions.selectedMonth + "月" + binding.datePickerActions.selectedDay + "日"
+                    val date = "${binding.datePickerActions.selectedYear}年${binding.datePickerActions.selectedMonth}月${binding.datePickerActions.selectedDay}日"
                     // The pattern uses MM and dd, but it still parses the unpadded month and day
                     // built above.
                     val sdf = SimpleDateFormat("yyyy年MM月dd日")
@@ -41,7 +41,7 @@ class DatePickerDialogConfigurer(
                     var selectDate: Date? = Date()
                     try {
                         selectDate = sdf.parse(date)
-                    } catch (e: java.lang.Exception) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     }
                     // 0 is sent only when parse returns null.

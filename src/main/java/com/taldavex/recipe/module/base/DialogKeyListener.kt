@@ -11,7 +11,7 @@ class DialogKeyListener(val fragment: DialogFragment, val type : Int) : DialogIn
      * Returning true swallows the key. Returning false lets the dialog's default handling run,
      * including back dismissal.
      */
-    override fun onKey(di: DialogInterface?, i: Int, event: KeyEvent?): Boolean {
+    override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
         when (type){
             MYBaseDialogFragment.DEFAULT_TYPE ->{
                 fragment as MYBaseDialogFragment<*>
@@ -21,7 +21,7 @@ class DialogKeyListener(val fragment: DialogFragment, val type : Int) : DialogIn
                 // This throws ClassCastException when type is not DEFAULT_TYPE and the fragment is
                 // not a BaseBottomSheetDialog.
                 fragment as BaseBottomSheetDialog
-                if (i == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
                 }
                 return false
             }

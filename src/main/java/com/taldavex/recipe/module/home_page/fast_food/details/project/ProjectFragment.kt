@@ -28,14 +28,14 @@ class ProjectFragment : MYBaseFragment<FragmentProjectBinding, ProjectViewModel>
         topBar?.setTitle("")
 
         // Moves the dot around the progress circle
-        viewModel.currentStateProgress.observe(viewLifecycleOwner, DispatchObserver({ it: Any? ->
+        viewModel.currentStateProgress.observe(viewLifecycleOwner, DispatchObserver({ progress: Any? ->
             // Reassigning layoutParams makes the view lay itself out again. Editing the params in
             // place would not.
             binding.progressDot.layoutParams =
                 (binding.progressDot.layoutParams as ConstraintLayout.LayoutParams).apply {
                     // circleAngle is in degrees, so a progress of 1 is one full turn around the
                     // circle.
-                    circleAngle = (it as Float) * 360
+                    circleAngle = (progress as Float) * 360
                 }
         },0))
         binding.interrupt.setOnClickListener(CancelOrConfirmClickListener(this,1))
@@ -45,11 +45,11 @@ class ProjectFragment : MYBaseFragment<FragmentProjectBinding, ProjectViewModel>
         super.onResume()
         // This runs on every resume, so records changed on another page show on return. The match
         // compares zeroTimeStamp with startTime as a string.
-        val find = LitePal.where("zeroTimeStamp = ?",viewModel.startTime.value.toString()).find(RecordBean::class.java)
+        val records = LitePal.where("zeroTimeStamp = ?",viewModel.startTime.value.toString()).find(RecordBean::class.java)
         // Only the first match is used. With no match, both texts keep their previous values.
-        if(find.isNotEmpty()){
-            viewModel.waterIntake.value=find[0].drinkRecord.toString()
-            viewModel.weightIntake.value=find[0].weightRecord.toString()
+        if(records.isNotEmpty()){
+            viewModel.waterIntake.value=records[0].drinkRecord.toString()
+            viewModel.weightIntake.value=records[0].weightRecord.toString()
         }
     }
 

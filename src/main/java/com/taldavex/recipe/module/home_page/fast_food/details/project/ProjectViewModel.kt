@@ -31,18 +31,18 @@ class ProjectViewModel(
      */
     val planFlow: Flow<LightFastingPlan?> = app.contentResolver.let { contentResolver ->
         val uri = LightFastingPlan.uri
-        val res: suspend () -> LightFastingPlan? = { LightFastingPlan.load() }
+        val loadPlan: suspend () -> LightFastingPlan? = { LightFastingPlan.load() }
         //监听计划数据变化，变化时重新加载
         callbackFlow {
             val observer = object : ContentObserver(null) {
                 override fun onChange(selfChange: Boolean) {
                     // Launched in the flow's own scope, so pending reloads are cancelled when the
                     // collector stops.
-                    launch { send(res()) }
+                    launch { send(loadPlan()) }
                 }
             }
             contentResolver.registerContentObserver(uri, false, observer)
-            send(res())
+            send(loadPlan())
             // Keeps the flow open until the collector cancels, then unregisters the observer.
             awaitClose { contentResolver.unregisterContentObserver(observer) }
         }

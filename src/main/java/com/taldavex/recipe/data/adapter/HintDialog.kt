@@ -24,9 +24,8 @@ import java.util.Date
  * @description: 获取今天的时间戳
  */
 fun getTodayTimestamp(): Long {
-    val today = Date().time
     val calendar = Calendar.getInstance()
-    calendar.timeInMillis = today
+    calendar.timeInMillis = Date().time
     // Only the year, month and day go to toTimestamp.
     return toTimestamp(
         calendar.get(Calendar.YEAR),
@@ -53,15 +52,14 @@ fun FragmentActivity.checkLoginAndVip(
                 title = "广告提示",
                 content = hintContent, {}, {
                     val rewardAdRequest = RewardAdRequest(activity, actionSwitcher)
+                    // Each new request starts unrewarded.
+                    rewardAdRequest.rewarded = false
                     // 观看激励广告拿到奖励
-                    val successAction: (Boolean) -> Unit = { rewarded ->
+                    rewardAdRequest.successAction = { rewarded ->
                         if (rewarded) {
                             action()
                         }
                     }
-                    // Each new request starts unrewarded.
-                    rewardAdRequest.rewarded = false
-                    rewardAdRequest.successAction = successAction
                     val adSwitcher = rewardAdRequest.actionSwitcher
                     if (adSwitcher != null && !CommonUtils.isAdEnabled(adSwitcher)) {
                         // 广告开关关闭时直接视为已获得奖励
