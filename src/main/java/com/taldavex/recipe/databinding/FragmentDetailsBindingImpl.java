@@ -8,21 +8,21 @@ import com.rainy.dialog.DialogBuilder;
 import com.taldavex.recipe.BR;
 import com.taldavex.recipe.data.adapter.ImageBindingAdapters;
 import com.taldavex.recipe.data.adapter.TimePickerDialogConfigurer;
+import com.taldavex.recipe.generated.callback.OnClickListener;
 import com.taldavex.recipe.module.home_page.fast_food.details.DetailsFragment;
 import com.taldavex.recipe.module.home_page.fast_food.details.DetailsViewModel;
-import com.taldavex.recipe.module.home_page.fast_food.details.ProgressSetter;
+import com.taldavex.recipe.module.home_page.fast_food.details.StartHourSetter;
+import com.taldavex.recipe.module.home_page.fast_food.details.StartMinuteSetter;
 import com.taldavex.recipe.module.home_page.fast_food.details.StartPlanAction;
-import com.taldavex.recipe.module.home_page.fast_food.details.VisibilitySetter;
 
 import adapter.ClickBindingAdapter;
-import callback.ClickCallback;
 
 /**
  * Binds the plan details: the bean's texts and difficulty image, and the start time made of
- * viewModel.visibility (hour) and viewModel.progress (minute). Clicks: 1 back, 2 time picker,
+ * viewModel.startHour and viewModel.startMinute. Clicks: 1 back, 2 time picker,
  * 3 start the plan.
  */
-public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implements ClickCallback.Listener {
+public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,7 +70,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implement
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        // Two observed LiveData fields: 0 viewModel.visibility, 1 viewModel.progress.
+        // Two observed LiveData fields: 0 viewModel.startHour, 1 viewModel.startMinute.
         super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
@@ -97,9 +97,9 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implement
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback3 = new ClickCallback(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -160,13 +160,13 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implement
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelVisibility((MutableLiveData<Integer>) object, fieldId);
+                return onChangeViewModelStartHour((MutableLiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelProgress((MutableLiveData<Integer>) object, fieldId);
+                return onChangeViewModelStartMinute((MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelVisibility(MutableLiveData<Integer> ViewModelVisibility, int fieldId) {
+    private boolean onChangeViewModelStartHour(MutableLiveData<Integer> ViewModelStartHour, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -175,7 +175,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelProgress(MutableLiveData<Integer> ViewModelProgress, int fieldId) {
+    private boolean onChangeViewModelStartMinute(MutableLiveData<Integer> ViewModelStartMinute, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -201,13 +201,13 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implement
         java.lang.String viewModelFastFoodBeanDifficultyText1 = null;
         java.lang.String viewModelFastFoodBeanDifficultyText2 = null;
         java.lang.String viewModelFastFoodBeanDifficultyText3 = null;
-        MutableLiveData<Integer> viewModelVisibility = null;
-        java.lang.Integer viewModelVisibilityGetValue = null;
-        MutableLiveData<Integer> viewModelProgress = null;
-        java.lang.Integer viewModelProgressGetValue = null;
+        MutableLiveData<Integer> viewModelStartHour = null;
+        java.lang.Integer viewModelStartHourGetValue = null;
+        MutableLiveData<Integer> viewModelStartMinute = null;
+        java.lang.Integer viewModelStartMinuteGetValue = null;
         java.lang.String startTimeText = null;
 
-        // 0x1b: visibility, progress, viewModel or invalidate all. The page bit 0x4 is read only
+        // 0x1b: startHour, startMinute, viewModel or invalidate all. The page bit 0x4 is read only
         // by the click callbacks.
         if ((dirtyFlags & 0x1bL) != 0) {
             if ((dirtyFlags & 0x18L) != 0) {
@@ -227,21 +227,21 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implement
             }
 
             if (viewModel != null) {
-                // read viewModel.visibility (the start hour) and viewModel.progress (the minute)
-                viewModelVisibility = viewModel.getVisibility();
-                viewModelProgress = viewModel.getProgress();
+                // read viewModel.startHour and viewModel.startMinute
+                viewModelStartHour = viewModel.getStartHour();
+                viewModelStartMinute = viewModel.getStartMinute();
             }
-            updateLiveDataRegistration(0, viewModelVisibility);
-            updateLiveDataRegistration(1, viewModelProgress);
-            if (viewModelVisibility != null) {
-                viewModelVisibilityGetValue = viewModelVisibility.getValue();
+            updateLiveDataRegistration(0, viewModelStartHour);
+            updateLiveDataRegistration(1, viewModelStartMinute);
+            if (viewModelStartHour != null) {
+                viewModelStartHourGetValue = viewModelStartHour.getValue();
             }
-            if (viewModelProgress != null) {
-                viewModelProgressGetValue = viewModelProgress.getValue();
+            if (viewModelStartMinute != null) {
+                viewModelStartMinuteGetValue = viewModelStartMinute.getValue();
             }
             startTimeText = java.lang.String.format("%02d:%02d",
-                androidx.databinding.ViewDataBinding.safeUnbox(viewModelVisibilityGetValue),
-                androidx.databinding.ViewDataBinding.safeUnbox(viewModelProgressGetValue));
+                androidx.databinding.ViewDataBinding.safeUnbox(viewModelStartHourGetValue),
+                androidx.databinding.ViewDataBinding.safeUnbox(viewModelStartMinuteGetValue));
         }
         // The listener objects are fixed, so they are bound only on a full invalidate.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -275,7 +275,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implement
                 break;
             }
             case 2: {
-                DialogBuilder.bindDialog(new TimePickerDialogConfigurer(new VisibilitySetter(Page), new ProgressSetter(Page)))
+                DialogBuilder.bindDialog(new TimePickerDialogConfigurer(new StartHourSetter(Page), new StartMinuteSetter(Page)))
                     .show(Page.requireActivity());
                 break;
             }
@@ -286,8 +286,8 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implement
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.visibility
-        flag 1 (0x2L): viewModel.progress
+        flag 0 (0x1L): viewModel.startHour
+        flag 1 (0x2L): viewModel.startMinute
         flag 2 (0x4L): page
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): invalidate all

@@ -14,10 +14,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.Converters
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentStarter
+import com.taldavex.recipe.BR
+import com.taldavex.recipe.R
 import com.taldavex.recipe.data.adapter.ImageBindingAdapters
 import com.taldavex.recipe.data.adapter.showHintDialog
 import com.taldavex.recipe.data.bean.FastFoodBean
@@ -33,10 +34,10 @@ import com.taldavex.recipe.view.CircleProgressView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import util.ViewBindingUtils
 import adapter.ClickBindingAdapter
-import callback.ClickCallback
+import com.taldavex.recipe.generated.callback.OnClickListener
 
 class FragmentProjectBindingImpl : FragmentProjectBinding,
-    ClickCallback.Listener {
+    OnClickListener.Listener {
 
     /**
      * Starts as -1, with every bit set, so a binding is pending before the constructor's
@@ -145,11 +146,11 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
         this.progress.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback11 = ClickCallback(this, 4)
-        mCallback12 = ClickCallback(this, 5)
-        mCallback9 = ClickCallback(this, 2)
-        mCallback8 = ClickCallback(this, 1)
-        mCallback10 = ClickCallback(this, 3)
+        mCallback11 = OnClickListener(this, 4)
+        mCallback12 = OnClickListener(this, 5)
+        mCallback9 = OnClickListener(this, 2)
+        mCallback8 = OnClickListener(this, 1)
+        mCallback10 = OnClickListener(this, 3)
         invalidateAll()
     }
 
@@ -163,14 +164,14 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
     }
 
     /**
-     * The variable ids 14 and 18 must match the ones passed to notifyPropertyChanged in setPage
-     * and setViewModel. Any other id is reported as not handled.
+     * The variable ids BR.page and BR.viewModel must match the ones passed to notifyPropertyChanged
+     * in setPage and setViewModel. Any other id is reported as not handled.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ProjectFragment?)
-        } else if (18 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ProjectViewModel?)
         } else {
             variableSet = false
@@ -187,7 +188,7 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 128
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -200,7 +201,7 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 256
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -220,7 +221,7 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
                 return onChangeViewModelWaterIntake(`object` as MutableLiveData<String?>?, fieldId)
             }
             3 -> {
-                return onChangeViewModelStartTime(`object` as MutableLiveData<String?>?, fieldId)
+                return onChangeViewModelElapsedText(`object` as MutableLiveData<String?>?, fieldId)
             }
             4 -> {
                 return onChangeViewModelPlan(`object` as LiveData<LightFastingPlan?>?, fieldId)
@@ -243,7 +244,7 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1
                 }
@@ -258,7 +259,7 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2
                 }
@@ -273,7 +274,7 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4
                 }
@@ -283,12 +284,12 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
         return false
     }
 
-    private fun onChangeViewModelStartTime(
-        ViewModelStartTime: MutableLiveData<String?>?,
+    private fun onChangeViewModelElapsedText(
+        ViewModelElapsedText: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8
                 }
@@ -303,7 +304,7 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10
                 }
@@ -318,7 +319,7 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20
                 }
@@ -333,7 +334,7 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x40
                 }
@@ -362,7 +363,7 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
         var isLightFastingTime = false
         var boundView1Background: Drawable? = null
         var stateTitle: String? = null
-        var startTimeValue: String? = null
+        var elapsedTextValue: String? = null
         var weightIntakeText: String? = null
         var remainingLabel: String? = null
         var plan: LightFastingPlan? = null
@@ -431,28 +432,28 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
                 if (dirtyFlags and 0x302L != 0L) {
                     progressColor =
                         if (isLightFastingTime) getColorFromResource(
-                            progress, 2131034207
+                            progress, R.color.fasting_color
                         ) else getColorFromResource(
-                            progress, 2131034208
+                            progress, R.color.eating_color
                         )
                     interruptColor =
                         if (isLightFastingTime) getColorFromResource(
-                            interrupt, 2131034207
+                            interrupt, R.color.fasting_color
                         ) else getColorFromResource(
-                            interrupt, 2131034208
+                            interrupt, R.color.eating_color
                         )
                     stateTitle = if (isLightFastingTime) "今日状态" else "推荐食谱"
                     interruptText = if (isLightFastingTime) "提前结束断食" else "提前开始断食"
                     boundView1Background = AppCompatResources.getDrawable(
                         boundView1.context,
-                        if (isLightFastingTime) 2131165954 else 2131165955
+                        if (isLightFastingTime) R.drawable.bg_state_fasting else R.drawable.bg_state_eating
                     )
                     stateText = if (isLightFastingTime) "断食中" else "饮食中"
                     indicatorColor =
                         if (isLightFastingTime) getColorFromResource(
-                            mboundView3, 2131034207
+                            mboundView3, R.color.fasting_color
                         ) else getColorFromResource(
-                            mboundView3, 2131034208
+                            mboundView3, R.color.eating_color
                         )
                     remainingLabel = if (isLightFastingTime) "断食时间剩余" else "用餐时间剩余"
                 }
@@ -463,7 +464,7 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
                         if (isNotFastingTime) dirtyFlags or 0x80000L else dirtyFlags or 0x40000L
                 }
                 if (dirtyFlags and 0x302L != 0L) {
-                    showRecipeEntry = ViewDataBinding.safeUnbox(isNotFastingTime)
+                    showRecipeEntry = isNotFastingTime
                 }
             }
 
@@ -477,10 +478,10 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
 
             if (dirtyFlags and 0x308L != 0L) {
                 // read viewModel.elapsedText.value
-                val viewModelStartTime =
+                val viewModelElapsedText =
                     if (viewModel != null) viewModel.elapsedText else null
-                updateLiveDataRegistration(3, viewModelStartTime)
-                startTimeValue = if (viewModelStartTime != null) viewModelStartTime.value else null
+                updateLiveDataRegistration(3, viewModelElapsedText)
+                elapsedTextValue = if (viewModelElapsedText != null) viewModelElapsedText.value else null
             }
 
             // fastFood is a plain property, not LiveData, so nothing observes it. It is read again
@@ -516,10 +517,8 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
                 // Stored as a fraction and shown as a percentage, so 0.42 becomes 42.0. A missing
                 // value unboxes to 0.
                 progressPercentage = ViewDataBinding.safeUnbox(
-                    ViewDataBinding.safeUnbox(
-                        if (viewModelCurrentStateProgress != null) viewModelCurrentStateProgress.value else null
-                    ) * 100.0f
-                )
+                    if (viewModelCurrentStateProgress != null) viewModelCurrentStateProgress.value else null
+                ) * 100.0f
             }
         }
 
@@ -545,11 +544,10 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
         // give endHour 36. While fasting that reads 20:30 to 12:30, and while eating it reads
         // 12:30 to 20:30. The same startMinute is used for both ends.
         if (timeFlags != 0L) {
-            val phaseStartHour = if (!isLightFastingTime) endHour else startHour
+            val phaseStartHour = (if (!isLightFastingTime) endHour else startHour) % 24
             val phaseEndHour = (if (isNotFastingTime) startHour else endHour) % 24
-            val phaseStartHourOfDay = phaseStartHour % 24
             phaseEndText = String.format("%02d:%02d", phaseEndHour, startMinute)
-            phaseStartText = String.format("%02d:%02d", phaseStartHourOfDay, startMinute)
+            phaseStartText = String.format("%02d:%02d", phaseStartHour, startMinute)
         }
 
         // One-time setup that runs only on a full invalidate: corner radius, click listeners,
@@ -597,7 +595,7 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
             TextViewBindingAdapter.setText(mboundView19, fastFoodTitleMode)
         }
         if (dirtyFlags and 0x308L != 0L) {
-            TextViewBindingAdapter.setText(mboundView5, startTimeValue)
+            TextViewBindingAdapter.setText(mboundView5, elapsedTextValue)
         }
         if (dirtyFlags and 0x320L != 0L) {
             TextViewBindingAdapter.setText(mboundView7, countDownTimeValue)
@@ -621,19 +619,19 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
             1 -> {
                 val Page = this.mPage
                 if (Page != null) {
-                    IntentStarter.startFragment(IntentStarter(Page), RecipeListFragment::class.java)
+                    IntentStarter(Page).startFragment(RecipeListFragment::class.java)
                 }
             }
             2 -> {
                 val Page = this.mPage
                 if (Page != null) {
-                    IntentStarter.startFragment(IntentStarter(Page), WaterRecordFragment::class.java)
+                    IntentStarter(Page).startFragment(WaterRecordFragment::class.java)
                 }
             }
             3 -> {
                 val Page = this.mPage
                 if (Page != null) {
-                    IntentStarter.startFragment(IntentStarter(Page), WeightRecordFragment::class.java)
+                    IntentStarter(Page).startFragment(WeightRecordFragment::class.java)
                 }
             }
             4 -> {
@@ -647,9 +645,8 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
                 if (Page != null) {
                     // requireActivity throws if the fragment is no longer attached, so this branch
                     // expects a live page.
-                    val activity: FragmentActivity = Page.requireActivity()
                     showHintDialog(
-                        activity,
+                        Page.requireActivity(),
                         "停止计划提示",
                         "停止计划将返回首页",
                         EmptyUnitLambda,
@@ -670,8 +667,8 @@ class FragmentProjectBindingImpl : FragmentProjectBinding,
 
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131297548, 21)
-            sViewsWithIds.put(2131297657, 22)
+            sViewsWithIds.put(R.id.progress_dot, 21)
+            sViewsWithIds.put(R.id.time_window_row, 22)
         }
     }
 

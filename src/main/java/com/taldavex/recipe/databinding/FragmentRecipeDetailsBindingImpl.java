@@ -3,8 +3,10 @@ package com.taldavex.recipe.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taldavex.recipe.BR;
+import com.taldavex.recipe.generated.callback.OnClickListener;
+
 import adapter.ClickBindingAdapter;
-import callback.ClickCallback;
 import util.ViewBindingUtils;
 
 /**
@@ -12,7 +14,7 @@ import util.ViewBindingUtils;
  * bean, and one row forwards clicks to the page. Dirty bits are 0x1 Page, 0x2 ViewModel and 0x4
  * invalidate all.
  */
-public class FragmentRecipeDetailsBindingImpl extends FragmentRecipeDetailsBinding implements ClickCallback.Listener {
+public class FragmentRecipeDetailsBindingImpl extends FragmentRecipeDetailsBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,7 +76,7 @@ public class FragmentRecipeDetailsBindingImpl extends FragmentRecipeDetailsBindi
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new ClickCallback(this, 1);
+        mCallback15 = new OnClickListener(this, 1);
         // Replaces the all-ones initial flags with the single invalidate-all bit and schedules the
         // first bind.
         invalidateAll();
@@ -103,12 +105,11 @@ public class FragmentRecipeDetailsBindingImpl extends FragmentRecipeDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 and 18 are the ids this class passes to notifyPropertyChanged for Page and ViewModel.
         // Any other id returns false.
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.taldavex.recipe.module.home_page.recipe.recipe_details.RecipeDetailsFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.taldavex.recipe.module.home_page.recipe.recipe_details.RecipeDetailsViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentRecipeDetailsBindingImpl extends FragmentRecipeDetailsBindi
             // executeBindings. It still keeps hasPendingBindings true until the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class FragmentRecipeDetailsBindingImpl extends FragmentRecipeDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -17,9 +17,9 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
         sIncludes = null;
 
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slot 1 (tabContent) is keyed by a raw id number, slot 2 by the app's tabhost id, and
+        // Slot 1 (tabContent) is keyed by the app's tab_content id, slot 2 by its tabhost id, and
         // slot 3 by the platform's android.R.id.tabcontent.
-        sViewsWithIds.put(2131297674, 1);
+        sViewsWithIds.put(com.taldavex.recipe.R.id.tab_content, 1);
         sViewsWithIds.put(com.taldavex.recipe.R.id.tabhost, 2);
         sViewsWithIds.put(android.R.id.tabcontent, 3);
     }

@@ -3,14 +3,16 @@ package com.taldavex.recipe.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taldavex.recipe.BR;
+import com.taldavex.recipe.generated.callback.OnClickListener;
+
 import adapter.ClickBindingAdapter;
-import callback.ClickCallback;
 
 /**
  * Binds the test layout: the TextView follows viewModel.test.text, and the row in slot 1 sends
  * clicks to the page's onClickBack.
  */
-public class FragmentTestBindingImpl extends FragmentTestBinding implements ClickCallback.Listener {
+public class FragmentTestBindingImpl extends FragmentTestBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +53,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback14 = new ClickCallback(this, 1);
+        mCallback14 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -76,12 +78,11 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 selects Page and 18 selects ViewModel, the same ids the setters notify. Unknown ids
-        // return false.
-        if (14 == variableId) {
+        // These are the same ids the setters notify. Unknown ids return false.
+        if (BR.page == variableId) {
             setPage((com.taldavex.recipe.module.test_tab.test_list.test.TestFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.taldavex.recipe.module.test_tab.test_list.test.TestViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
             // Page is read only inside the click callback, so this bit alone updates no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

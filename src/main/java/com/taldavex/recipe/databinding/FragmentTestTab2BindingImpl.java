@@ -3,6 +3,8 @@ package com.taldavex.recipe.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taldavex.recipe.BR;
+
 /**
  * No expression depends on Page or ViewModel, so executeBindings has nothing to apply and only
  * clears the flags.
@@ -65,11 +67,11 @@ public class FragmentTestTab2BindingImpl extends FragmentTestTab2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is Page and 18 is ViewModel. Unknown ids return false.
-        if (14 == variableId) {
+        // Unknown ids return false.
+        if (BR.page == variableId) {
             setPage((com.taldavex.recipe.module.test_tab.TestTab2Fragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.taldavex.recipe.module.test_tab.TestTab2ViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldavex.recipe.BR;
 import com.taldavex.recipe.R;
 import com.taldavex.recipe.module.test_tab.TestTabFragment;
 import com.taldavex.recipe.module.test_tab.TestTabViewModel;
@@ -21,7 +22,7 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding  {
         // Maps a view id to its slot in the bindings array. Slot 0 is always the root, so it has
         // no entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297672, 1);
+        sViewsWithIds.put(R.id.tab_layout, 1);
         sViewsWithIds.put(R.id.view_pager, 2);
     }
     @NonNull
@@ -68,11 +69,10 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the page variable, 18 the view model variable
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.taldavex.recipe.module.test_tab.TestTabFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.taldavex.recipe.module.test_tab.TestTabViewModel) variable);
         }
         else {

@@ -6,17 +6,17 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.taldavex.recipe.BR;
 import com.taldavex.recipe.R;
+import com.taldavex.recipe.generated.callback.OnClickListener;
 import com.welsalia.common.data.bean.PayChannel;
 
 import adapter.ClickBindingAdapter;
-import callback.ClickCallback;
 import util.ViewBindingUtils;
 
 /**
  * Binds the two pay-channel rows to viewModel.wechatHidden and viewModel.selectedPayChannel.
  * Clicks: 1 selects WeChat, 2 selects Alipay, 3 pays. The page is only stored.
  */
-public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickCallback.Listener {
+public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,9 +69,9 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback3 = new ClickCallback(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.github.mikephil.charting.charts.LineChart
+import com.taldavex.recipe.BR
 import com.taldavex.recipe.data.adapter.DatePickerDialogConfigurer
 import com.taldavex.recipe.data.adapter.showHintDialog
 import com.taldavex.recipe.data.bean.RecordBean
@@ -26,13 +27,13 @@ import toast.ToastUtils
 import util.ViewBindingUtils
 import org.litepal.LitePal
 import adapter.ClickBindingAdapter
-import callback.ClickCallback
+import com.taldavex.recipe.generated.callback.OnClickListener
 
 /**
  * Binding for the water record screen. Dirty bits: 0x1 dateText, 0x2 drinkRecordInput, 0x4
  * chartVisible, 0x8 page, 0x10 viewModel, 0x20 full rebind.
  */
-class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, ClickCallback.Listener {
+class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, OnClickListener.Listener {
     /**
      * Starts with every bit set, but the constructor's invalidateAll narrows it to 0x20. Every
      * mask in executeBindings includes 0x20, so the first pass binds everything.
@@ -64,8 +65,8 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, ClickCallback
         }
         var dateTextGet: String? = null
         var drinkRecordInputGet: String? = null
-        var bodyTemperatureStatusGet = false
-        var bodyTemperatureStatus = false
+        var chartVisibleGet = false
+        var chartHidden = false
         val viewModel = mViewModel
         // 55 is 0x37: any LiveData bit, a new viewModel or a full rebind. The page bit 0x8 is
         // absent, so setPage alone reads nothing here. Clicks read mPage only when they happen.
@@ -89,20 +90,20 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, ClickCallback
                 }
             }
             if (dirtyFlags and 52L != 0L) {
-                val mBodyTemperatureStatus = viewModel?.chartVisible
-                updateLiveDataRegistration(2, mBodyTemperatureStatus)
-                if (mBodyTemperatureStatus != null) {
+                val chartVisible = viewModel?.chartVisible
+                updateLiveDataRegistration(2, chartVisible)
+                if (chartVisible != null) {
                     // safeUnbox turns null into false. With no viewModel or no value, the chart is
                     // hidden and mboundView3 is shown.
-                    bodyTemperatureStatusGet = ViewDataBinding.safeUnbox(mBodyTemperatureStatus.value)
+                    chartVisibleGet = ViewDataBinding.safeUnbox(chartVisible.value)
                 }
-                bodyTemperatureStatus = !bodyTemperatureStatusGet
+                chartHidden = !chartVisibleGet
             }
         }
         if (dirtyFlags and 52L != 0L) {
             // Exactly one of the chart and mboundView3 is visible at a time.
-            ViewBindingUtils.setVisible(bodyTemperatureLine, bodyTemperatureStatusGet)
-            ViewBindingUtils.setVisible(mboundView3, bodyTemperatureStatus)
+            ViewBindingUtils.setVisible(bodyTemperatureLine, chartVisibleGet)
+            ViewBindingUtils.setVisible(mboundView3, chartHidden)
         }
         if (dirtyFlags and 49L != 0L) {
             TextViewBindingAdapter.setText(mboundView1, dateTextGet)
@@ -147,9 +148,9 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, ClickCallback
         ViewModelDateText: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
-        // Field id 0 is the whole-value change a LiveData reports. Any other id returns false.
+        // Field id BR._all is the whole-value change a LiveData reports. Any other id returns false.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -159,12 +160,12 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, ClickCallback
         return false
     }
 
-    private fun onChangeViewModelWaterIntake(
-        ViewModelWaterIntake: MutableLiveData<String?>?,
+    private fun onChangeViewModelDrinkRecordInput(
+        ViewModelDrinkRecordInput: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -174,12 +175,12 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, ClickCallback
         return false
     }
 
-    private fun onChangeViewModelMBodyTemperatureStatus(
-        ViewModelMBodyTemperatureStatus: MutableLiveData<Boolean?>?,
+    private fun onChangeViewModelChartVisible(
+        ViewModelChartVisible: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -202,13 +203,13 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, ClickCallback
                 )
             }
             1 -> {
-                return onChangeViewModelWaterIntake(
+                return onChangeViewModelDrinkRecordInput(
                     `object` as MutableLiveData<String?>?,
                     fieldId
                 )
             }
             2 -> {
-                return onChangeViewModelMBodyTemperatureStatus(
+                return onChangeViewModelChartVisible(
                     `object` as MutableLiveData<Boolean?>?,
                     fieldId
                 )
@@ -222,8 +223,7 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, ClickCallback
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        // 14 is the same variable id that setVariable routes to setPage.
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -232,15 +232,15 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, ClickCallback
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            14 -> setPage(value as com.taldavex.recipe.module.home_page.fast_food.details.project.water_record.WaterRecordFragment?)
-            18 -> setViewModel(value as WaterRecordViewModel?)
+            BR.page -> setPage(value as com.taldavex.recipe.module.home_page.fast_food.details.project.water_record.WaterRecordFragment?)
+            BR.viewModel -> setViewModel(value as WaterRecordViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -305,9 +305,9 @@ class FragmentWaterRecordBindingImpl : FragmentWaterRecordBinding, ClickCallback
         mboundView6.tag = null
         setRootTag(root)
         // listeners
-        mCallback6 = ClickCallback(this, 2)
-        mCallback7 = ClickCallback(this, 3)
-        mCallback5 = ClickCallback(this, 1)
+        mCallback6 = OnClickListener(this, 2)
+        mCallback7 = OnClickListener(this, 3)
+        mCallback5 = OnClickListener(this, 1)
         invalidateAll()
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.github.mikephil.charting.charts.LineChart
+import com.taldavex.recipe.BR
 import com.taldavex.recipe.data.adapter.DatePickerDialogConfigurer
 import com.taldavex.recipe.data.adapter.showHintDialog
 import com.taldavex.recipe.data.bean.RecordBean
@@ -26,13 +27,13 @@ import toast.ToastUtils
 import util.ViewBindingUtils
 import org.litepal.LitePal
 import adapter.ClickBindingAdapter
-import callback.ClickCallback
+import com.taldavex.recipe.generated.callback.OnClickListener
 
 /**
  * Binding for the weight record screen. Dirty bits: 0x1 selectedDate, 0x2 weightText, 0x4
  * hasRecords, 0x8 page, 0x10 viewModel, 0x20 full rebind.
  */
-class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallback.Listener {
+class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, OnClickListener.Listener {
     /**
      * Starts all ones, but invalidateAll in the constructor resets it to 0x20. That bit alone
      * drives a complete first binding.
@@ -62,10 +63,10 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var viewModelDateTextGet: String? = null
-        var viewModelWeightInputGet: String? = null
-        var viewModelMBodyTemperatureStatusGet = false
-        var viewModelMBodyTemperatureStatus = false
+        var viewModelSelectedDateGet: String? = null
+        var viewModelWeightTextGet: String? = null
+        var viewModelHasRecordsGet = false
+        var viewModelHasRecordsNot = false
         val viewModel = mViewModel
         // 55 is 0x37. The page bit 0x8 is left out, since the click handlers read mPage
         // themselves.
@@ -73,43 +74,43 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
             // 49 is 0x31: date bit, new viewModel or full rebind. 50 and 52 cover bits 0x2 and 0x4
             // the same way.
             if (dirtyFlags and 49L != 0L) {
-                val viewModelDateTextLiveData = viewModel?.selectedDate
+                val viewModelSelectedDateLiveData = viewModel?.selectedDate
                 // Slot 0 now observes the current selectedDate. Its changes come back through
                 // onFieldChange with localFieldId 0.
-                updateLiveDataRegistration(0, viewModelDateTextLiveData)
-                if (viewModelDateTextLiveData != null) {
-                    viewModelDateTextGet = viewModelDateTextLiveData.value
+                updateLiveDataRegistration(0, viewModelSelectedDateLiveData)
+                if (viewModelSelectedDateLiveData != null) {
+                    viewModelSelectedDateGet = viewModelSelectedDateLiveData.value
                 }
             }
             if (dirtyFlags and 50L != 0L) {
-                val viewModelWeightInputLiveData = viewModel?.weightText
-                updateLiveDataRegistration(1, viewModelWeightInputLiveData)
-                if (viewModelWeightInputLiveData != null) {
-                    viewModelWeightInputGet = viewModelWeightInputLiveData.value
+                val viewModelWeightTextLiveData = viewModel?.weightText
+                updateLiveDataRegistration(1, viewModelWeightTextLiveData)
+                if (viewModelWeightTextLiveData != null) {
+                    viewModelWeightTextGet = viewModelWeightTextLiveData.value
                 }
             }
             if (dirtyFlags and 52L != 0L) {
-                val viewModelMBodyTemperatureStatusLiveData = viewModel?.hasRecords
-                updateLiveDataRegistration(2, viewModelMBodyTemperatureStatusLiveData)
-                if (viewModelMBodyTemperatureStatusLiveData != null) {
+                val viewModelHasRecordsLiveData = viewModel?.hasRecords
+                updateLiveDataRegistration(2, viewModelHasRecordsLiveData)
+                if (viewModelHasRecordsLiveData != null) {
                     // A null Boolean unboxes to false, so without records the chart is hidden and
                     // mboundView3 shown.
-                    viewModelMBodyTemperatureStatusGet =
-                        ViewDataBinding.safeUnbox(viewModelMBodyTemperatureStatusLiveData.value)
+                    viewModelHasRecordsGet =
+                        ViewDataBinding.safeUnbox(viewModelHasRecordsLiveData.value)
                 }
-                viewModelMBodyTemperatureStatus = !viewModelMBodyTemperatureStatusGet
+                viewModelHasRecordsNot = !viewModelHasRecordsGet
             }
         }
         if (dirtyFlags and 52L != 0L) {
             // The chart and mboundView3 always take opposite visibility.
-            ViewBindingUtils.setVisible(bodyTemperatureLine, viewModelMBodyTemperatureStatusGet)
+            ViewBindingUtils.setVisible(bodyTemperatureLine, viewModelHasRecordsGet)
             ViewBindingUtils.setVisible(
                 mboundView3,
-                viewModelMBodyTemperatureStatus
+                viewModelHasRecordsNot
             )
         }
         if (dirtyFlags and 49L != 0L) {
-            TextViewBindingAdapter.setText(mboundView1, viewModelDateTextGet)
+            TextViewBindingAdapter.setText(mboundView1, viewModelSelectedDateGet)
         }
         // Listeners and the watcher do not depend on any variable, so they are bound once, on a
         // full rebind.
@@ -129,7 +130,7 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
         if (dirtyFlags and 50L != 0L) {
             // Edits flow into weightText, raise 0x2 and arrive here. setText ignores unchanged
             // text, which ends the cycle.
-            TextViewBindingAdapter.setText(mboundView4, viewModelWeightInputGet)
+            TextViewBindingAdapter.setText(mboundView4, viewModelWeightTextGet)
         }
     }
 
@@ -147,13 +148,13 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
         requestRebind()
     }
 
-    private fun onChangeViewModelDateText(
-        viewModelDateText: MutableLiveData<String?>?,
+    private fun onChangeViewModelSelectedDate(
+        viewModelSelectedDate: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
-        // Only field id 0, the LiveData value change, marks the bit and returns true.
+        // Only field id BR._all, the LiveData value change, marks the bit and returns true.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -163,12 +164,12 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
         return false
     }
 
-    private fun onChangeViewModelWeightIntake(
-        viewModelWeightIntake: MutableLiveData<String?>?,
+    private fun onChangeViewModelWeightText(
+        viewModelWeightText: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -178,12 +179,12 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
         return false
     }
 
-    private fun onChangeViewModelMBodyTemperatureStatus(
-        viewModelMBodyTemperatureStatus: MutableLiveData<Boolean?>?,
+    private fun onChangeViewModelHasRecords(
+        viewModelHasRecords: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -200,19 +201,19 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelDateText(
+                return onChangeViewModelSelectedDate(
                     `object` as MutableLiveData<String?>?,
                     fieldId
                 )
             }
             1 -> {
-                return onChangeViewModelWeightIntake(
+                return onChangeViewModelWeightText(
                     `object` as MutableLiveData<String?>?,
                     fieldId
                 )
             }
             2 -> {
-                return onChangeViewModelMBodyTemperatureStatus(
+                return onChangeViewModelHasRecords(
                     `object` as MutableLiveData<Boolean?>?,
                     fieldId
                 )
@@ -226,8 +227,7 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        // 14 is the id setVariable maps to setPage.
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -236,15 +236,15 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            14 -> setPage(value as WeightRecordFragment?)
-            18 -> setViewModel(value as WeightRecordViewModel?)
+            BR.page -> setPage(value as WeightRecordFragment?)
+            BR.viewModel -> setViewModel(value as WeightRecordViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -313,9 +313,9 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
         mboundView6.tag = null
         setRootTag(root)
         // listeners
-        mCallback4 = ClickCallback(this, 3)
-        mCallback2 = ClickCallback(this, 1)
-        mCallback3 = ClickCallback(this, 2)
+        mCallback4 = OnClickListener(this, 3)
+        mCallback2 = OnClickListener(this, 1)
+        mCallback3 = OnClickListener(this, 2)
         invalidateAll()
     }
 
@@ -346,14 +346,15 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
                         // The bound is inclusive: 500 is accepted, 500.1 shows the refusal
                         // message.
                         if (!(weightValue.toDouble() > 500.0)) {
-                            val timestamp = page.viewModel.selectedTimestamp.value
                             // Existing records are matched on zeroTimeStamp equal to the selected
                             // timestamp's string form.
-                            val weightRecord = LitePal.where("zeroTimeStamp = ?", timestamp.toString())
-                                .find(RecordBean::class.java)
+                            val records = LitePal.where(
+                                "zeroTimeStamp = ?",
+                                page.viewModel.selectedTimestamp.value.toString()
+                            ).find(RecordBean::class.java)
                             // No match: save a new RecordBean with only the weight argument named,
                             // confirm, reload, and return before the shared toast.
-                            if (weightRecord.isEmpty()) {
+                            if (records.isEmpty()) {
                                 RecordBean(
                                     page.viewModel.selectedTimestamp.value,
                                     weightRecord = page.viewModel.weightText.value?.toFloat(),
@@ -369,7 +370,7 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, ClickCallba
                                 "修改提示",
                                 "确认修改记录么?",
                                 EmptyUnitFunction,
-                                SaveWeightAction(weightRecord, page)
+                                SaveWeightAction(records, page)
                             )
                             return
                         }

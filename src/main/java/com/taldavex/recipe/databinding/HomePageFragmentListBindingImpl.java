@@ -5,15 +5,15 @@ import androidx.annotation.Nullable;
 
 import com.taldavex.recipe.BR;
 import com.taldavex.recipe.R;
+import com.taldavex.recipe.generated.callback.OnClickListener;
 import com.welsalia.base.util.IntentStarter;
 
 import adapter.ClickBindingAdapter;
-import callback.ClickCallback;
 
 /**
  * The entry row in slot 1 opens FastFoodListFragment; the list views are id-only.
  */
-public class HomePageFragmentListBindingImpl extends HomePageFragmentListBinding implements ClickCallback.Listener {
+public class HomePageFragmentListBindingImpl extends HomePageFragmentListBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class HomePageFragmentListBindingImpl extends HomePageFragmentListBinding
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -129,7 +129,7 @@ public class HomePageFragmentListBindingImpl extends HomePageFragmentListBinding
 
         PageJavaLangObjectNull = (Page) != (null);
         if (PageJavaLangObjectNull) {
-            IntentStarter.startFragment(new IntentStarter(Page), com.taldavex.recipe.module.home_page.fast_food.FastFoodListFragment.class);
+            new IntentStarter(Page).startFragment(com.taldavex.recipe.module.home_page.fast_food.FastFoodListFragment.class);
         }
     }
     /* flag mapping

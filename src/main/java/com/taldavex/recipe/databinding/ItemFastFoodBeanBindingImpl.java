@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taldavex.recipe.BR;
+
 /**
  * Binds a FastFoodBean's title, mode, difficulty image and difficulty text into four child views
  * under a LinearLayout root.
@@ -74,11 +76,10 @@ public class ItemFastFoodBeanBindingImpl extends ItemFastFoodBeanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 13 = onItemClickListener, 18 = viewModel
-        if (13 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.taldavex.recipe.data.bean.FastFoodBean) variable);
         }
         else {
@@ -100,8 +101,8 @@ public class ItemFastFoodBeanBindingImpl extends ItemFastFoodBeanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Observers of variable id 18 (viewModel) are told before the rebind is scheduled.
-        notifyPropertyChanged(18);
+        // Observers of BR.viewModel are told before the rebind is scheduled.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

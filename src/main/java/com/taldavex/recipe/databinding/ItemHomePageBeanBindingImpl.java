@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taldavex.recipe.BR;
+
 /**
  * Binds a HomePageBean's image resource into the ImageView child of a LinearLayout root. The click
  * listener is kept but not bound to any view.
@@ -59,11 +61,10 @@ public class ItemHomePageBeanBindingImpl extends ItemHomePageBeanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 13 = onItemClickListener, 18 = viewModel
-        if (13 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.taldavex.recipe.data.bean.HomePageBean) variable);
         }
         else {
@@ -85,8 +86,8 @@ public class ItemHomePageBeanBindingImpl extends ItemHomePageBeanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Observers of variable id 18 (viewModel) are notified before the rebind is scheduled.
-        notifyPropertyChanged(18);
+        // Observers of BR.viewModel are notified before the rebind is scheduled.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taldavex.recipe.BR;
+
 /**
  * Binding for item_recipe_bean where only the root ConstraintLayout is mapped. Neither the
  * listener nor the bean is written to any view.
@@ -55,11 +57,10 @@ public class ItemRecipeBeanBindingImpl extends ItemRecipeBeanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 13 = onItemClickListener, 18 = viewModel
-        if (13 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.taldavex.recipe.data.bean.RecipeBean) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemRecipeBeanBindingImpl extends ItemRecipeBeanBinding {
     @Override
     public void setViewModel(@Nullable com.taldavex.recipe.data.bean.RecipeBean ViewModel) {
         // The bean is stored only. No dirty bit, property notification or rebind follows, so
-        // observers of id 18 are not told of the change.
+        // observers of BR.viewModel are not told of the change.
         this.mViewModel = ViewModel;
     }
 

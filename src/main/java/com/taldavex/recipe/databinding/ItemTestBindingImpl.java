@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taldavex.recipe.BR;
+
 /**
  * Binds Test.getText() into the TextView inside a FrameLayout root. The click listener is kept but
  * not used.
@@ -59,11 +61,10 @@ public class ItemTestBindingImpl extends ItemTestBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 13 = onItemClickListener, 18 = viewModel
-        if (13 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.taldavex.recipe.data.bean.Test) variable);
         }
         else {
@@ -84,8 +85,8 @@ public class ItemTestBindingImpl extends ItemTestBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Observers of variable id 18 (viewModel) are told before the rebind is scheduled.
-        notifyPropertyChanged(18);
+        // Observers of BR.viewModel are told before the rebind is scheduled.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

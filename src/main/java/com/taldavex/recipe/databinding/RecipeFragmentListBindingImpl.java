@@ -5,15 +5,15 @@ import androidx.annotation.Nullable;
 
 import com.taldavex.recipe.BR;
 import com.taldavex.recipe.R;
+import com.taldavex.recipe.generated.callback.OnClickListener;
 
 import adapter.ClickBindingAdapter;
-import callback.ClickCallback;
 
 /**
- * Implements ClickCallback.Listener so a click on mboundView1 comes back to
- * _internalCallbackOnClick, with the source id that was given to ClickCallback.
+ * Implements the generated OnClickListener.Listener so a click on mboundView1 comes back to
+ * _internalCallbackOnClick, with the source id that was given to that OnClickListener.
  */
-public class RecipeFragmentListBindingImpl extends RecipeFragmentListBinding implements ClickCallback.Listener {
+public class RecipeFragmentListBindingImpl extends RecipeFragmentListBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class RecipeFragmentListBindingImpl extends RecipeFragmentListBinding imp
         // Stores this binding on the root, so bind() on the same view can find it again.
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // Replaces the all-ones starting value with 0x4 only and schedules the first pass.
         invalidateAll();
     }

@@ -4,16 +4,16 @@ import android.view.Gravity
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.taldavex.recipe.R
 import com.taldavex.recipe.databinding.DialogSelectTimeLayoutBinding
-import com.taldavex.recipe.module.home_page.fast_food.details.ProgressSetter
-import com.taldavex.recipe.module.home_page.fast_food.details.VisibilitySetter
+import com.taldavex.recipe.module.home_page.fast_food.details.StartHourSetter
+import com.taldavex.recipe.module.home_page.fast_food.details.StartMinuteSetter
 import com.rainy.dialog.CommonBindDialog
 
 /**
  * Sets up a bottom time picker. The chosen hour goes to hourAction and the minute to minuteAction.
  */
 class TimePickerDialogConfigurer(
-    private val hourAction: VisibilitySetter,
-    private val minuteAction: ProgressSetter
+    private val hourAction: StartHourSetter,
+    private val minuteAction: StartMinuteSetter
 ) : (CommonBindDialog) -> Unit {
     private val title = "选择断食开始时间"
 

@@ -2,7 +2,6 @@ package com.taldavex.recipe.module.home_page.fast_food.details
 
 import android.app.Application
 import android.os.Bundle
-import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.taldavex.recipe.data.bean.FastFoodBean
 import com.taldavex.recipe.module.base.MYBaseViewModel
@@ -16,8 +15,8 @@ class DetailsViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     val fastFoodBean: FastFoodBean? = bundle.getParcelable("fast_food_bean")
 
     /**
-     * Starts hidden with zero progress until a setter changes them.
+     * The start time, 08:00 until a setter changes it.
      */
-    val visibility = MutableLiveData(View.GONE)
-    val progress = MutableLiveData(0)
+    val startHour = MutableLiveData(8)
+    val startMinute = MutableLiveData(0)
 }

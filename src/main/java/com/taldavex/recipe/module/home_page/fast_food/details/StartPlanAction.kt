@@ -6,12 +6,12 @@ import com.taldavex.recipe.module.home_page.fast_food.details.project.ProjectFra
 
 class StartPlanAction(private val fragment: DetailsFragment) : () -> Unit {
     override fun invoke() {
-        // The plan is saved before ProjectFragment opens. This throws if visibility, progress, the
+        // The plan is saved before ProjectFragment opens. This throws if the start hour or minute, the
         // bean or its hours is null.
         LightFastingPlan.save(
             LightFastingPlan(
-                fragment.viewModel.visibility.value!!,
-                fragment.viewModel.progress.value!!,
+                fragment.viewModel.startHour.value!!,
+                fragment.viewModel.startMinute.value!!,
                 fragment.viewModel.fastFoodBean!!.hours!!,
             )
         )
@@ -19,7 +19,7 @@ class StartPlanAction(private val fragment: DetailsFragment) : () -> Unit {
         val starter = IntentStarter(fragment)
         // This is the same key DetailsViewModel reads the bean from.
         starter.putExtra("fast_food_bean", fastFoodBean)
-        IntentStarter.startFragment(starter, ProjectFragment::class.java)
+        starter.startFragment(ProjectFragment::class.java)
 
         toast.ToastUtils.showToast(fragment, "开启成功")
     }

@@ -1,14 +1,14 @@
-// Stand-in for the data-binding compiler's generated click callback (bare package callback): forwards a click to
-// its binding with the id of the bound listener.
-package callback;
+// The click callback the data-binding compiler writes for the app, hand-written here like DataBinderMapperImpl:
+// forwards a click to its binding with the id of the bound listener.
+package com.taldavex.recipe.generated.callback;
 
 import android.view.View;
 
-public final class ClickCallback implements View.OnClickListener {
+public final class OnClickListener implements View.OnClickListener {
     private final Listener listener;
     private final int sourceId;
 
-    public ClickCallback(Listener listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         this.listener = listener;
         this.sourceId = sourceId;
     }
