@@ -1,7 +1,5 @@
 // Stand-in for the maker's tab helper (bare package tab, not served by any registry): builds the tab indicator
 // views of a StableFragmentTabHost and marks the current tab with its selected icon and the highlight colour.
-// Members keep the short names the app calls: a = host, b = fragment manager, c() = indicator view,
-// d = current tab, f = the host's tab-change listener, g = the app's own listener, a()/b() = mark a tab.
 package tab
 
 import android.content.Context
@@ -17,23 +15,23 @@ import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
 open class TabHelper(
-    @JvmField val a: StableFragmentTabHost,
-    @JvmField val b: FragmentManager,
+    @JvmField val tabHost: StableFragmentTabHost,
+    @JvmField val fragmentManager: FragmentManager,
     private val context: Context
 ) {
     @JvmField
-    var d = 0
+    var currentTab = 0
 
     @JvmField
-    var g: TabHost.OnTabChangeListener? = null
+    var onTabChangeListener: TabHost.OnTabChangeListener? = null
 
     @JvmField
-    val f = TabHost.OnTabChangeListener { tabId ->
-        d = a.currentTab
-        for (index in 0 until a.tabWidget.childCount) {
-            if (selectedTabIconIds.isNullOrEmpty()) a(index, index == d) else b(index, index == d)
+    val tabChangeListener = TabHost.OnTabChangeListener { tabId ->
+        currentTab = tabHost.currentTab
+        for (index in 0 until tabHost.tabWidget.childCount) {
+            if (selectedTabIconIds.isNullOrEmpty()) markTab(index, index == currentTab) else markTabWithSelectedIcon(index, index == currentTab)
         }
-        g?.onTabChanged(tabId)
+        onTabChangeListener?.onTabChanged(tabId)
     }
 
     open val tabTextIds: Array<Int>? = null
@@ -41,7 +39,7 @@ open class TabHelper(
     open val selectedTabIconIds: Array<Int>? = null
     open val highlightColor: Int = Color.BLACK
 
-    fun c(textRes: Int?, iconRes: Int?): View = LinearLayout(context).apply {
+    fun createIndicator(textRes: Int?, iconRes: Int?): View = LinearLayout(context).apply {
         orientation = LinearLayout.VERTICAL
         gravity = Gravity.CENTER
         setPadding(0, 12, 0, 12)
@@ -50,14 +48,14 @@ open class TabHelper(
     }
 
     /** Marks tab [index] with its plain icon, the text in the highlight colour when selected. */
-    fun a(index: Int, selected: Boolean) = mark(index, selected, tabIconIds?.getOrNull(index))
+    fun markTab(index: Int, selected: Boolean) = mark(index, selected, tabIconIds?.getOrNull(index))
 
     /** Marks tab [index] with its selected icon when selected, its plain icon otherwise. */
-    fun b(index: Int, selected: Boolean) =
+    fun markTabWithSelectedIcon(index: Int, selected: Boolean) =
         mark(index, selected, (if (selected) selectedTabIconIds else tabIconIds)?.getOrNull(index))
 
     private fun mark(index: Int, selected: Boolean, iconRes: Int?) {
-        val tab = a.tabWidget.getChildTabViewAt(index) as? ViewGroup ?: return
+        val tab = tabHost.tabWidget.getChildTabViewAt(index) as? ViewGroup ?: return
         for (child in 0 until tab.childCount) {
             when (val view = tab.getChildAt(child)) {
                 is ImageView -> iconRes?.let { view.setImageResource(it) }
@@ -78,7 +76,7 @@ open class TabHelper(
     ) : View.OnClickListener {
         override fun onClick(v: View?) {
             listener.onTabClick(index)
-            helper.a.currentTab = index
+            helper.tabHost.currentTab = index
         }
     }
 }

@@ -57,8 +57,8 @@ object LitePal {
 
     /** conditions[0] is a where clause with "?" placeholders, the rest are its arguments. */
     @JvmStatic
-    fun where(vararg conditions: String): ClusterQuery =
-        ClusterQuery(conditions.firstOrNull(), conditions.drop(1).toTypedArray())
+    fun where(vararg conditions: String): FluentQuery =
+        FluentQuery(conditions.firstOrNull(), conditions.drop(1).toTypedArray())
 
     @JvmStatic
     fun <T : LitePalSupport> findAll(clazz: Class<T>): List<T> = query(clazz, null, emptyArray())
@@ -168,6 +168,6 @@ object LitePal {
 }
 
 /** The rows matching a where clause, read by find(). */
-class ClusterQuery internal constructor(private val where: String?, private val args: Array<String>) {
+class FluentQuery internal constructor(private val where: String?, private val args: Array<String>) {
     fun <T : LitePalSupport> find(clazz: Class<T>): List<T> = LitePal.query(clazz, where, args)
 }

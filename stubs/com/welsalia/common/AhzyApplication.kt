@@ -1,5 +1,5 @@
 // Stand-in for the maker's common module (com.welsalia.common, not served by any registry): the application base.
-// t holds app-wide flags; "is_hot" is set when the app comes back to the foreground (a warm start).
+// appFlags holds app-wide flags; "is_hot" is set when the app comes back to the foreground (a warm start).
 package com.welsalia.common
 
 import android.app.Activity
@@ -8,7 +8,7 @@ import android.os.Bundle
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class AhzyApplication : Application() {
-    val t = MutableStateFlow(mutableMapOf<String, Boolean>())
+    val appFlags = MutableStateFlow(mutableMapOf<String, Boolean>())
     private var startedActivities = 0
     private var wentToBackground = false
 
@@ -17,7 +17,7 @@ open class AhzyApplication : Application() {
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {
                 if (startedActivities++ == 0 && wentToBackground) {
-                    t.value["is_hot"] = true
+                    appFlags.value["is_hot"] = true
                 }
             }
 

@@ -38,9 +38,4 @@ class IntentStarter private constructor(private val fragment: Fragment?, private
         data?.let { intent.putExtras(it) }
         context.startActivity(intent)
     }
-
-    companion object {
-        @JvmStatic
-        fun startFragment(starter: IntentStarter, page: Class<out Fragment>) = starter.startFragment(page)
-    }
 }

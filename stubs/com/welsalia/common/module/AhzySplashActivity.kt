@@ -1,6 +1,6 @@
 // Stand-in for the maker's common module (com.welsalia.common, not served by any registry): the splash screen
-// base. It shows m(), registers the ad placements of v(), runs the hooks o() and u(), and, as no splash ad is
-// shown here, goes on with q() once the screen is up. r is true for a splash shown on a warm start.
+// base. It shows its layout, registers its ad placements, runs the hooks o() and onSplashStart(), and, as no
+// splash ad is shown here, goes on with onSplashFinished() once the screen is up.
 package com.welsalia.common.module
 
 import android.os.Bundle
@@ -10,29 +10,29 @@ import androidx.appcompat.app.AppCompatActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 
 abstract class AhzySplashActivity : AppCompatActivity() {
-    class a_2(val placementId: String, val adType: TopOnGlobalCallBack.AdType, val switchers: Array<String>)
+    class AdPlacement(val placementId: String, val adType: TopOnGlobalCallBack.AdType, val switchers: Array<String>)
 
-    val r: Boolean get() = intent.getBooleanExtra(HOT_START, false)
+    val isHotStart: Boolean get() = intent.getBooleanExtra(HOT_START, false)
 
-    abstract fun m(): Int
+    abstract fun getLayoutId(): Int
 
-    abstract fun v(): List<a_2>
+    abstract fun getAdPlacements(): List<AdPlacement>
 
     open fun o() {}
 
-    open fun u() {}
+    open fun onSplashStart() {}
 
-    open fun q() {
+    open fun onSplashFinished() {
         finish()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(m())
-        v().forEach { TopOnGlobalCallBack.register(it.placementId, it.adType, it.switchers) }
+        setContentView(getLayoutId())
+        getAdPlacements().forEach { TopOnGlobalCallBack.register(it.placementId, it.adType, it.switchers) }
         o()
-        u()
-        Handler(Looper.getMainLooper()).post { q() }
+        onSplashStart()
+        Handler(Looper.getMainLooper()).post { onSplashFinished() }
     }
 
     companion object {

@@ -4,10 +4,7 @@ package com.welsalia.common.topon
 import android.app.Activity
 
 class InterstitialAdLoader(val activity: Activity, val actionSwitcher: String) {
-    companion object {
-        @JvmStatic
-        fun show(loader: InterstitialAdLoader, onDone: () -> Unit) {
-            onDone()
-        }
+    fun show(onDone: () -> Unit) {
+        onDone()
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the maker's base framework (com.welsalia.base, not served by any registry): a list activity whose
-// u() is its adapter. Nothing in this app subclasses it.
+// getAdapter() is its adapter. Nothing in this app subclasses it.
 package com.welsalia.base.arch.list
 
 import androidx.appcompat.app.AppCompatActivity
 
 abstract class BaseListActivity<T, A> : AppCompatActivity() {
-    abstract fun u(): PageAdapter
+    abstract fun getAdapter(): PageAdapter
 }

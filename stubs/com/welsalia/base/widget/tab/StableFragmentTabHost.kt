@@ -1,8 +1,6 @@
 // Stand-in for the maker's base framework (com.welsalia.base, not served by any registry): a TabHost that shows
 // one fragment per tab in the container that android:inflatedId names (else @android:id/tabcontent), detaching
-// the others. Its members keep the short names that the
-// app calls: b() = setup, n = tabs, p = context, q = fragment manager, u = attached; a_2 = empty tab content,
-// c_2 = one tab (tag, fragment class, fragment d).
+// the others.
 package com.welsalia.base.widget.tab
 
 import android.content.Context
@@ -16,23 +14,23 @@ import androidx.fragment.app.FragmentTransaction
 class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(context, attrs),
     TabHost.OnTabChangeListener {
     @JvmField
-    val n: MutableList<c_2> = ArrayList()
+    val tabs: MutableList<TabInfo> = ArrayList()
     @JvmField
-    var p: Context? = null
+    var hostContext: Context? = null
     @JvmField
-    var q: FragmentManager? = null
+    var fragmentManager: FragmentManager? = null
     @JvmField
-    var u = false
+    var attached = false
     private val containerId = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.inflatedId)).run {
         getResourceId(0, android.R.id.tabcontent).also { recycle() }
     }
     private var userListener: OnTabChangeListener? = null
-    private var shownTab: c_2? = null
+    private var shownTab: TabInfo? = null
 
-    fun b(context: Context, manager: FragmentManager) {
+    fun setup(context: Context, manager: FragmentManager) {
         setup()
-        p = context
-        q = manager
+        hostContext = context
+        fragmentManager = manager
         super.setOnTabChangedListener(this)
     }
 
@@ -43,32 +41,32 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         val transaction = showTab(currentTabTag)
-        u = true
+        attached = true
         transaction?.commit()
-        q?.executePendingTransactions()
+        fragmentManager?.executePendingTransactions()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        u = false
+        attached = false
     }
 
     override fun onTabChanged(tabId: String?) {
-        if (u) {
+        if (attached) {
             showTab(tabId)?.commit()
         }
         userListener?.onTabChanged(tabId)
     }
 
     private fun showTab(tag: String?): FragmentTransaction? {
-        val tab = n.firstOrNull { it.a == tag } ?: return null
+        val tab = tabs.firstOrNull { it.tag == tag } ?: return null
         if (tab === shownTab) return null
-        val transaction = q!!.beginTransaction()
-        shownTab?.d?.let { transaction.detach(it) }
-        val fragment = tab.d
+        val transaction = fragmentManager!!.beginTransaction()
+        shownTab?.fragment?.let { transaction.detach(it) }
+        val fragment = tab.fragment
         if (fragment == null) {
-            tab.d = q!!.fragmentFactory.instantiate(p!!.classLoader, tab.b.name).also {
-                transaction.add(containerId, it, tab.a)
+            tab.fragment = fragmentManager!!.fragmentFactory.instantiate(hostContext!!.classLoader, tab.fragmentClass.name).also {
+                transaction.add(containerId, it, tab.tag)
             }
         } else {
             transaction.attach(fragment)
@@ -77,12 +75,12 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
         return transaction
     }
 
-    class a_2(private val context: Context?) : TabContentFactory {
+    class DummyTabFactory(private val context: Context?) : TabContentFactory {
         override fun createTabContent(tag: String?): View = View(context)
     }
 
-    class c_2(@JvmField val a: String, @JvmField val b: Class<*>) {
+    class TabInfo(@JvmField val tag: String, @JvmField val fragmentClass: Class<*>) {
         @JvmField
-        var d: Fragment? = null
+        var fragment: Fragment? = null
     }
 }

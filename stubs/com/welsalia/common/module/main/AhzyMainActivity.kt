@@ -1,5 +1,5 @@
 // Stand-in for the maker's common module (com.welsalia.common, not served by any registry): the main (tab)
-// activity base, which shows the fragment_tab_home layout and hands on to q().
+// activity base, which shows the fragment_tab_home layout and hands on to initView().
 package com.welsalia.common.module.main
 
 import android.os.Bundle
@@ -16,11 +16,11 @@ abstract class AhzyMainActivity : AppCompatActivity() {
 
     abstract fun getViewModel(): BaseViewModel
 
-    abstract fun q(savedInstanceState: Bundle?)
+    abstract fun initView(savedInstanceState: Bundle?)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.fragment_tab_home)
-        q(savedInstanceState)
+        initView(savedInstanceState)
     }
 }

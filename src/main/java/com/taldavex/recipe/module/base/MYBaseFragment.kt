@@ -38,10 +38,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     }
 
     fun showInterAd(actionSwitcher: String, action: () -> Unit) {
-        val context = requireActivity()
         // actionSwitcher is passed straight through as the loader key. The action runs only from
         // the loader's callback.
-        InterstitialAdLoader.show(InterstitialAdLoader(context, actionSwitcher)) {
+        InterstitialAdLoader(requireActivity(), actionSwitcher).show {
             action.invoke()
         }
     }

@@ -39,10 +39,9 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     }
 
     fun showInterAd(actionSwitcher: String, action: () -> Unit) {
-        val context = requireActivity()
         // actionSwitcher is passed straight through as the loader key. The action runs only from
         // the loader's callback.
-        InterstitialAdLoader.show(InterstitialAdLoader(context, actionSwitcher)) {
+        InterstitialAdLoader(requireActivity(), actionSwitcher).show {
             action.invoke()
         }
     }

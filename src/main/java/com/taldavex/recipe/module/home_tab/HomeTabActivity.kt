@@ -3,6 +3,7 @@ package com.taldavex.recipe.module.home_tab
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.AhzyApplication
@@ -36,7 +37,7 @@ class HomeTabActivity : AhzyMainActivity() {
         super.onResume()
         val application = application as AhzyApplication
         // 读取并清除 "is_hot" 标记
-        val isInterToShow = application.t.run {
+        val isInterToShow = application.appFlags.run {
             // Only an exact true counts; an absent or false flag is left as it is.
             if (value["is_hot"] == true) {
                 // Cleared before use, so one set of the flag triggers at most once.
@@ -47,15 +48,14 @@ class HomeTabActivity : AhzyMainActivity() {
             }
         }
         if (isInterToShow) {
-            InterstitialAdLoader.show(
-                InterstitialAdLoader(this, "tab_hot_inter"),
+            InterstitialAdLoader(this, "tab_hot_inter").show(
                 UnitActionWrapper {
                 }
             )
         }
     }
 
-    override fun q(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         if (CommonUtils.isScreenshotBlocked()) {
             window.setFlags(
@@ -74,9 +74,8 @@ class HomeTabActivity : AhzyMainActivity() {
                 supportFragmentManager,
                 this
             )
-            val tabHost = helper.a
-            val context = tabHost.context
-            tabHost.b(context, helper.b)
+            val tabHost = helper.tabHost
+            tabHost.setup(tabHost.context, helper.fragmentManager)
             var tabIcons = helper.tabIconIds
             // Three tabs, matching the three entries of each TabHostHelper array and of the
             // fragment array below; all must grow together.
@@ -85,12 +84,12 @@ class HomeTabActivity : AhzyMainActivity() {
                 val tabTexts = helper.tabTextIds
                 // Later assignments win: text alone, then icon alone, then both when both arrays
                 // exist.
-                var view: View? = if (tabTexts != null) helper.c(tabTexts[index], null) else null
+                var view: View? = if (tabTexts != null) helper.createIndicator(tabTexts[index], null) else null
                 if (tabIcons != null) {
-                    view = helper.c(null, tabIcons[index])
+                    view = helper.createIndicator(null, tabIcons[index])
                 }
                 if (tabTexts != null && tabIcons != null) {
-                    view = helper.c(tabTexts[index], tabIcons[index])
+                    view = helper.createIndicator(tabTexts[index], tabIcons[index])
                 }
                 // The tab tag is its index as a string, e.g. "0" for HomePageListFragment.
                 val spec = tabHost.newTabSpec(index.toString()).setIndicator(view)
@@ -99,39 +98,38 @@ class HomeTabActivity : AhzyMainActivity() {
                     TestTab2Fragment::class.java,
                     MineFragment::class.java
                 )[index]
-                spec.setContent(StableFragmentTabHost.a_2(tabHost.p))
+                spec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.hostContext))
                 val tag = spec.tag
-                val tabInfo = StableFragmentTabHost.c_2(tag, fragmentClass)
+                val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClass)
                 // 已挂载时分离同 tag 的旧 Fragment
-                if (tabHost.u) {
-                    val fragment = tabHost.q?.findFragmentByTag(tag)
-                    tabInfo.d = fragment
+                if (tabHost.attached) {
+                    val fragment = tabHost.fragmentManager?.findFragmentByTag(tag)
+                    tabInfo.fragment = fragment
                     if (fragment != null && !fragment.isDetached) {
-                        val transaction = tabHost.q!!.beginTransaction()
-                        tabInfo.d!!.arguments = null
-                        transaction.detach(tabInfo.d!!)
+                        val transaction = tabHost.fragmentManager!!.beginTransaction()
+                        tabInfo.fragment!!.arguments = null
+                        transaction.detach(tabInfo.fragment!!)
                         transaction.commit()
                     }
                 }
-                tabHost.n!!.add(tabInfo)
+                tabHost.tabs.add(tabInfo)
                 tabHost.addTab(spec)
             }
-            // 0 is LinearLayout.SHOW_DIVIDER_NONE.
-            tabHost.tabWidget.showDividers = 0
-            tabHost.setOnTabChangedListener(helper.f)
-            val currentTab = helper.d
+            tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
+            tabHost.setOnTabChangedListener(helper.tabChangeListener)
+            val currentTab = helper.currentTab
             tabHost.currentTab = currentTab
             val selectedIcons = helper.selectedTabIconIds
             // Which call marks the initial tab depends on which icon arrays are non-empty; with
             // neither, no call is made.
             if (selectedIcons.isNullOrEmpty()) {
                 if (!tabIcons.isNullOrEmpty()) {
-                    helper.a(currentTab, true)
+                    helper.markTab(currentTab, true)
                 }
             } else {
-                helper.b(currentTab, true)
+                helper.markTabWithSelectedIcon(currentTab, true)
             }
-            helper.g = TabChangeLogger(this)
+            helper.onTabChangeListener = TabChangeLogger(this)
             val tabClickListener = TabSelectListener(this)
             val childCount = tabHost.tabWidget.childCount
             // These listeners replace the TabWidget's own click handling, so every tab click goes
@@ -144,8 +142,7 @@ class HomeTabActivity : AhzyMainActivity() {
         }
 
         // Runs on every call, also when the tabs were already built.
-        InterstitialAdLoader.show(
-            InterstitialAdLoader(this, "tab_hot_inter"),
+        InterstitialAdLoader(this, "tab_hot_inter").show(
             UnitActionWrapper {
 
             }

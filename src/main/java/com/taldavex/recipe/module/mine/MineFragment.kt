@@ -44,7 +44,7 @@ class MineFragment : AhzyMineFragment() {
     }
 
     override fun openVip() {
-        IntentStarter.startFragment(IntentStarter(this), VipFragment::class.java)
+        IntentStarter(this).startFragment(VipFragment::class.java)
     }
 
 }

@@ -27,18 +27,18 @@ class SplashActivity : AhzySplashActivity() {
     private val progressTask = ProgressTask(this@SplashActivity)
 
     private var progressBar: ProgressBar? = null
-    override fun m(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
 
-    override fun v(): List<AhzySplashActivity.a_2> {
+    override fun getAdPlacements(): List<AhzySplashActivity.AdPlacement> {
         return listOf(
-            AhzySplashActivity.a_2(
+            AhzySplashActivity.AdPlacement(
                 "YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID",
                 TopOnGlobalCallBack.AdType.INTERSTITIAL,
                 arrayOf("recipe_inter", "fast_food_inter", "tab_hot_inter")
             ),
-            AhzySplashActivity.a_2(
+            AhzySplashActivity.AdPlacement(
                 "YOUR_TOPON_REWARD_PLACEMENT_ID",
                 TopOnGlobalCallBack.AdType.REWARD,
                 arrayOf("recipe_reward", "fast_food_reward")
@@ -65,16 +65,16 @@ class SplashActivity : AhzySplashActivity() {
         progressTask.cancel()
     }
 
-    override fun u() {
-        super.u()
+    override fun onSplashStart() {
+        super.onSplashStart()
         // Ticks begin after START_DELAY (0 ms) and add 1 every 80 ms, so after 2 s the bar has
         // advanced 25 steps.
         timer.schedule(progressTask, ProgressTask.START_DELAY.toLong(), 80L)
     }
 
-    override fun q() {
-        // HomeTabActivity is opened only when r is false, but finish() runs either way.
-        if (!r) {
+    override fun onSplashFinished() {
+        // HomeTabActivity is opened only on a cold start, but finish() runs either way.
+        if (!isHotStart) {
             val starter = IntentStarter(this)
             // CLEAR_TOP with SINGLE_TOP reuses a HomeTabActivity already on the stack instead of
             // stacking a second one.
@@ -84,12 +84,7 @@ class SplashActivity : AhzySplashActivity() {
         finish()
     }
 
-    class ProgressTask(activity: Activity) : TimerTask() {
-        private val activity: Activity
-
-        init {
-            this.activity = activity
-        }
+    class ProgressTask(private val activity: Activity) : TimerTask() {
 
         /**
          * Runs on the timer thread, so the progress change is posted to the UI thread. The cast

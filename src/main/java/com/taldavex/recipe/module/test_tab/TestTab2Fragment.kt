@@ -50,7 +50,6 @@ class TestTab2Fragment : MYBaseFragment<FragmentTestTab2Binding, TestTab2ViewMod
         }
 
         override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-            val fragment = `object` as Fragment
             super.setPrimaryItem(container, position, `object`)
         }
     }
@@ -61,15 +60,15 @@ class TestTab2Fragment : MYBaseFragment<FragmentTestTab2Binding, TestTab2ViewMod
      */
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as FragmentTestTab2Binding).page = this
-        (getBinding() as FragmentTestTab2Binding).viewModel = viewModel
-        (getBinding() as FragmentTestTab2Binding).lifecycleOwner = viewLifecycleOwner
+        getBinding().page = this
+        getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("")
 
-        (getBinding() as FragmentTestTab2Binding).viewPager.offscreenPageLimit = tabTitles.size
-        (getBinding() as FragmentTestTab2Binding).viewPager.adapter = InitTabAdapter(this, childFragmentManager)
-        (getBinding() as FragmentTestTab2Binding).tabLayout.setupWithViewPager((getBinding() as FragmentTestTab2Binding).viewPager)
+        getBinding().viewPager.offscreenPageLimit = tabTitles.size
+        getBinding().viewPager.adapter = InitTabAdapter(this, childFragmentManager)
+        getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
     }
 
     override fun isSwipeBackEnabled(): Boolean {

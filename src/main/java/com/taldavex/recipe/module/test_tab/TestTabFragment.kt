@@ -7,10 +7,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.welsalia.base.widget.itab.IQMUITabSegment
+import com.welsalia.base.widget.itab.TabIndicatorDrawable
 import com.taldavex.recipe.databinding.FragmentTestTabBinding
 import com.taldavex.recipe.module.base.MYBaseFragment
 import com.taldavex.recipe.module.test_tab.test_list.TestListFragment
-import n.a_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>() {
@@ -53,7 +53,6 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
         }
 
         override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-            val fragment = `object` as Fragment
             super.setPrimaryItem(container, position, `object`)
         }
     }
@@ -64,23 +63,22 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
      */
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as FragmentTestTabBinding).page = this
-        (getBinding() as FragmentTestTabBinding).viewModel = viewModel
-        (getBinding() as FragmentTestTabBinding).lifecycleOwner = viewLifecycleOwner
+        getBinding().page = this
+        getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = viewLifecycleOwner
 
 
         topBar?.setTitle("")
 
-        (getBinding() as FragmentTestTabBinding).viewPager.offscreenPageLimit = tabTitles.size
-        (getBinding() as FragmentTestTabBinding).viewPager.adapter = InitTabAdapter(this, childFragmentManager)
+        getBinding().viewPager.offscreenPageLimit = tabTitles.size
+        getBinding().viewPager.adapter = InitTabAdapter(this, childFragmentManager)
 
         // The indicator and scroll mode are set before the tabs are attached to the pager.
-        val indicator = a_2(context)
-        (getBinding() as FragmentTestTabBinding).tabLayout.setIndicatorDrawable(indicator)
+        getBinding().tabLayout.setIndicatorDrawable(TabIndicatorDrawable(context))
         // 分栏宽度设置为平分
-        (getBinding() as FragmentTestTabBinding).tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
+        getBinding().tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
 
-        (getBinding() as FragmentTestTabBinding).tabLayout.setupWithViewPager((getBinding() as FragmentTestTabBinding).viewPager)
+        getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
     }
 
     override fun isSwipeBackEnabled(): Boolean {

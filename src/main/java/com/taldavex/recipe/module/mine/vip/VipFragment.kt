@@ -10,6 +10,7 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.CommonUtils
+import com.taldavex.recipe.BR
 import com.taldavex.recipe.R
 import com.taldavex.recipe.databinding.FragmentVipBinding
 import helper.DensityHelper
@@ -40,7 +41,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
     }
 
-    override fun getItemVariableId(): Int? = 18
+    override fun getItemVariableId(): Int? = BR.viewModel
 
     override fun getItemLayoutId(): Int? = R.layout.item_good
 

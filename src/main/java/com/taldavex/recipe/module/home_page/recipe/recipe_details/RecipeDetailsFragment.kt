@@ -76,11 +76,11 @@ class RecipeDetailsFragment : MYBaseFragment<FragmentRecipeDetailsBinding, Recip
 
     companion object RecipeDetailsNavigator {
         const val zeroIndex: Int = 0
-        fun start(any: MYBaseListFragment<*, *, *>, homePageBean: HomePageBean) {
-            val navigator = IntentStarter(any)
+        fun start(fragment: MYBaseListFragment<*, *, *>, homePageBean: HomePageBean) {
+            val navigator = IntentStarter(fragment)
             // This key must match the one RecipeDetailsViewModel reads.
             navigator.putExtra("home_page_bean", homePageBean)
-            IntentStarter.startFragment(navigator, RecipeDetailsFragment::class.java)
+            navigator.startFragment(RecipeDetailsFragment::class.java)
         }
     }
 }

@@ -30,7 +30,7 @@ class DispatchObserver(
                 @Suppress("UNCHECKED_CAST")
                 val result = value as List<Any>
                 // Submits a new mutable copy instead of the observed list.
-                target.u().submitList(result.toMutableList())
+                target.getAdapter().submitList(result.toMutableList())
 
 
 
