@@ -23,15 +23,16 @@ open class TabHelper(
     var currentTab = 0
 
     @JvmField
-    var onTabChangeListener: TabHost.OnTabChangeListener? = null
+    var userTabChangeListener: TabHost.OnTabChangeListener? = null
 
     @JvmField
-    val tabChangeListener = TabHost.OnTabChangeListener { tabId ->
+    val hostTabChangeListener = TabHost.OnTabChangeListener { tabId ->
         currentTab = tabHost.currentTab
         for (index in 0 until tabHost.tabWidget.childCount) {
-            if (selectedTabIconIds.isNullOrEmpty()) markTab(index, index == currentTab) else markTabWithSelectedIcon(index, index == currentTab)
+            if (selectedTabIconIds.isNullOrEmpty()) markTab(index, index == currentTab)
+            else markTabWithSelectedIcon(index, index == currentTab)
         }
-        onTabChangeListener?.onTabChanged(tabId)
+        userTabChangeListener?.onTabChanged(tabId)
     }
 
     open val tabTextIds: Array<Int>? = null

@@ -65,9 +65,10 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
         shownTab?.fragment?.let { transaction.detach(it) }
         val fragment = tab.fragment
         if (fragment == null) {
-            tab.fragment = fragmentManager!!.fragmentFactory.instantiate(hostContext!!.classLoader, tab.fragmentClass.name).also {
-                transaction.add(containerId, it, tab.tag)
-            }
+            tab.fragment = fragmentManager!!.fragmentFactory
+                .instantiate(hostContext!!.classLoader, tab.fragmentClass.name).also {
+                    transaction.add(containerId, it, tab.tag)
+                }
         } else {
             transaction.attach(fragment)
         }

@@ -19,8 +19,7 @@ import adapter.ClickBindingAdapter;
 
 /**
  * Binds the plan details: the bean's texts and difficulty image, and the start time made of
- * viewModel.startHour and viewModel.startMinute. Clicks: 1 back, 2 time picker,
- * 3 start the plan.
+ * viewModel.startHour and viewModel.startMinute. Clicks: 1 back, 2 time picker, 3 start the plan.
  */
 public class FragmentDetailsBindingImpl extends FragmentDetailsBinding implements OnClickListener.Listener {
 

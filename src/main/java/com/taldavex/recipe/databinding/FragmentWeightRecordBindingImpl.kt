@@ -66,7 +66,7 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, OnClickList
         var viewModelSelectedDateGet: String? = null
         var viewModelWeightTextGet: String? = null
         var viewModelHasRecordsGet = false
-        var viewModelHasRecordsNot = false
+        var viewModelNoRecords = false
         val viewModel = mViewModel
         // 55 is 0x37. The page bit 0x8 is left out, since the click handlers read mPage
         // themselves.
@@ -98,7 +98,7 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, OnClickList
                     viewModelHasRecordsGet =
                         ViewDataBinding.safeUnbox(viewModelHasRecordsLiveData.value)
                 }
-                viewModelHasRecordsNot = !viewModelHasRecordsGet
+                viewModelNoRecords = !viewModelHasRecordsGet
             }
         }
         if (dirtyFlags and 52L != 0L) {
@@ -106,7 +106,7 @@ class FragmentWeightRecordBindingImpl : FragmentWeightRecordBinding, OnClickList
             ViewBindingUtils.setVisible(bodyTemperatureLine, viewModelHasRecordsGet)
             ViewBindingUtils.setVisible(
                 mboundView3,
-                viewModelHasRecordsNot
+                viewModelNoRecords
             )
         }
         if (dirtyFlags and 49L != 0L) {

@@ -116,7 +116,7 @@ class HomeTabActivity : AhzyMainActivity() {
                 tabHost.addTab(spec)
             }
             tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
-            tabHost.setOnTabChangedListener(helper.tabChangeListener)
+            tabHost.setOnTabChangedListener(helper.hostTabChangeListener)
             val currentTab = helper.currentTab
             tabHost.currentTab = currentTab
             val selectedIcons = helper.selectedTabIconIds
@@ -129,7 +129,7 @@ class HomeTabActivity : AhzyMainActivity() {
             } else {
                 helper.markTabWithSelectedIcon(currentTab, true)
             }
-            helper.onTabChangeListener = TabChangeLogger(this)
+            helper.userTabChangeListener = TabChangeLogger(this)
             val tabClickListener = TabSelectListener(this)
             val childCount = tabHost.tabWidget.childCount
             // These listeners replace the TabWidget's own click handling, so every tab click goes

@@ -73,7 +73,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun onSplashFinished() {
-        // HomeTabActivity is opened only on a cold start, but finish() runs either way.
+        // HomeTabActivity is opened only when this is not a hot start, but finish() runs either way.
         if (!isHotStart) {
             val starter = IntentStarter(this)
             // CLEAR_TOP with SINGLE_TOP reuses a HomeTabActivity already on the stack instead of

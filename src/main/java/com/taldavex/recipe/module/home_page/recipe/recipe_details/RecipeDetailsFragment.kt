@@ -60,8 +60,8 @@ class RecipeDetailsFragment : MYBaseFragment<FragmentRecipeDetailsBinding, Recip
                 return view
             }
 
-            override fun destroyItem(container: ViewGroup, position: Int, any: Any) {
-                container.removeView(any as View) //删除页卡
+            override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+                container.removeView(`object` as View) //删除页卡
             }
 
             override fun getPageTitle(position: Int): CharSequence? {
